@@ -1,0 +1,7 @@
+package app.deviceid;
+
+/**
+ * OAID I/O error carrying no message.
+ */
+public final class OaidErrorIOException extends OaidIOException {
+}

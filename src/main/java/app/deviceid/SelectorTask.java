@@ -1,0 +1,88 @@
+package app.deviceid;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.nio.channels.SelectableChannel;
+import java.nio.channels.SelectionKey;
+import java.nio.channels.Selector;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Mode 0 registers queued connections, mode 1 expires timed-out requests, and any other value
+ * fails everything and clears the store. The owner's channelStore must be the ConcurrentHashMap
+ * variant.
+ */
+public final class SelectorTask implements Runnable {
+
+    public final int mode;
+    public final SelectorHub owner;
+
+    public SelectorTask(SelectorHub owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                final SelectorHub selectorHub = owner;
+                // Drains the queue; an IOException fails only that connection and the loop
+                // continues.
+                while (!selectorHub.pendingQueue.isEmpty()) {
+                    final Connection request = (Connection) selectorHub.pendingQueue.remove();
+                    try {
+                        final Selector sel = SelectorHub.getSelector();
+                        final boolean isNewRegistration = !request.channel.isConnected();
+                        final SelectableChannel channel = request.channel;
+
+                        // An unconnected channel is registered for OP_CONNECT with the connection
+                        // as its attachment. A connected one must already have a key, and its
+                        // interest set is replaced by OP_WRITE alone.
+                        if (isNewRegistration) {
+                            channel.register(sel, SelectionKey.OP_CONNECT, request);
+                        } else {
+                            channel.keyFor(sel).interestOps(SelectionKey.OP_WRITE);
+                        }
+                    } catch (IOException ex) {
+                        request.fail(ex);
+                    }
+                }
+                return;
+            case 1:
+                final SelectorHub selectorHub2 = owner;
+                for (final Connection entry : (Collection<Connection>) ((ConcurrentHashMap) selectorHub2.channelStore).values()) {
+                    final Iterator<PendingRequest> iterator = entry.pending.iterator();
+                    while (iterator.hasNext()) {
+                        final PendingRequest key = iterator.next();
+                        // createdAt is used as a deadline in nanoTime units; subtracting before
+                        // comparing keeps the test correct if nanoTime wraps.
+                        if (key.createdAt - System.nanoTime() < 0L) {
+                            key.callback.onError(new SocketTimeoutException("Query timed out"));
+                            iterator.remove();
+                        }
+                    }
+                }
+                return;
+            default:
+                final SelectorHub selectorHub3 = owner;
+                selectorHub3.pendingQueue.clear();
+                // One exception instance is shared by every failed callback.
+                final IOException closing = new EOFException("Client is closing");
+                final ConcurrentHashMap channelStore = (ConcurrentHashMap) selectorHub3.channelStore;
+                for (Connection entry : (Collection<Connection>) channelStore.values()) {
+                    Iterator<PendingRequest> iter = entry.pending.iterator();
+                    while (iter.hasNext()) {
+                        final PendingRequest key = iter.next();
+                        key.callback.onError(closing);
+                        iter.remove();
+                    }
+                }
+                channelStore.clear();
+                return;
+        }
+    }
+}

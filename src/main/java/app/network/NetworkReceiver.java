@@ -1,0 +1,180 @@
+package app.network;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import broadcast.NetworkEvents;
+import broadcast.NetworkListener;
+import connection.ConnectionState;
+import app.hash.ConnectionWorker;
+import lock.ConnectionLock;
+import monitor.ConnectivityMonitor;
+
+import io.flutter.plugins.urllauncher.WebViewActivity;
+
+/**
+ * One receiver for several targets; type decides how target is cast and which branch handles the
+ * broadcast.
+ */
+public final class NetworkReceiver extends BroadcastReceiver {
+
+    public final Object target;
+
+    public final int type;
+
+    public NetworkReceiver(Object object, int n) {
+        super();
+        this.type = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Type 0 expects a DnsResolver, 1 a ConnectivityMonitor, 2 a NetworkListener, and any
+        // other value a WebViewActivity.
+        switch (this.type) {
+            case 0: {
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                // Stays 0 when there is no connectivity manager or reading the active network
+                // throws SecurityException.
+                int networkType = 0;
+                detect: {
+                    if (connectivityManager != null) {
+                        NetworkInfo networkInfo;
+                        try {
+                            networkInfo = connectivityManager.getActiveNetworkInfo();
+                        } catch (SecurityException e) {
+                            break detect;
+                        }
+                        // No active network, or one not connected, yields 1.
+                        if (networkInfo != null && networkInfo.isConnected()) {
+                            int type = networkInfo.getType();
+                            // Types 0, 4 and 5 fall through to the subtype switch; 1 gives 2, 6
+                            // gives 5, 9 gives 7, any other type 8.
+                            if (type != 0) {
+                                if (type == 1) {
+                                    networkType = 2;
+                                    break detect;
+                                }
+                                if (type != 4 && type != 5) {
+                                    if (type != 6) {
+                                        if (type != 9) {
+                                            networkType = 8;
+                                            break detect;
+                                        }
+                                        networkType = 7;
+                                        break detect;
+                                    }
+                                    networkType = 5;
+                                    break detect;
+                                }
+                            }
+                            // Mobile connections are classified by their subtype.
+                            switch (networkInfo.getSubtype()) {
+                                case 1:
+                                case 2:
+                                    networkType = 3;
+                                    break;
+                                case 3:
+                                case 4:
+                                case 5:
+                                case 6:
+                                case 7:
+                                case 8:
+                                case 9:
+                                case 10:
+                                case 11:
+                                case 12:
+                                case 14:
+                                case 15:
+                                case 17:
+                                    networkType = 4;
+                                    break;
+                                case 13:
+                                    networkType = 5;
+                                    break;
+                                case 18:
+                                    networkType = 2;
+                                    break;
+                                case 20:
+                                    // Below SDK 29, subtype 20 leaves the value at 0.
+                                    if (BuildVersion.sdkInt >= 29) {
+                                        networkType = 9;
+                                    }
+                                    break;
+                                // Unrecognised subtypes give 6.
+                                default:
+                                    networkType = 6;
+                                    break;
+                            }
+                        } else {
+                            networkType = 1;
+                        }
+                    }
+                }
+                int sdkInt = BuildVersion.sdkInt;
+                DnsResolver resolver = (DnsResolver) this.target;
+                // On SDK 31 and up, a result of 5 is refined by display info, which reports 10 or
+                // 5; elsewhere the value is reported as is.
+                if (sdkInt >= 31 && networkType == 5) {
+                    try {
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        // Throws NullPointerException with no telephony service; the catch below
+                        // then reports 5.
+                        telephonyManager.getClass();
+                        // Registering delivers the current display info to the callback right away.
+                        DisplayInfoCallback displayInfoCallback = new DisplayInfoCallback(resolver);
+                        telephonyManager.registerTelephonyCallback(context.getMainExecutor(), displayInfoCallback);
+                        telephonyManager.unregisterTelephonyCallback(displayInfoCallback);
+                    } catch (RuntimeException e) {
+                        DnsResolver.setStatus(5, resolver);
+                    }
+                } else {
+                    DnsResolver.setStatus(networkType, resolver);
+                }
+                return;
+            }
+            case 1: {
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.target;
+                // Logging and the drain run only when the connected state actually changes.
+                boolean wasConnected = connectivityMonitor.connected;
+                connectivityMonitor.connected = ConnectivityMonitor.isConnectedNow(context);
+                if (wasConnected != ((ConnectivityMonitor) this.target).connected) {
+                    if (Log.isLoggable("ConnectivityMonitor", 3)) {
+                        Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((ConnectivityMonitor) this.target).connected);
+                    }
+                    ConnectivityMonitor currentMonitor = (ConnectivityMonitor) this.target;
+                    ConnectionState connectionState = currentMonitor.state;
+                    if (currentMonitor.connected) {
+                        // Regaining connectivity drains the worker under the connection lock.
+                        synchronized ((ConnectionLock) connectionState.lock) {
+                            ((ConnectionWorker) connectionState.worker).drain();
+                        }
+                    } else {
+                        connectionState.getClass();
+                    }
+                }
+                return;
+            }
+            case 2:
+                // The sticky broadcast replayed at registration is ignored, so only later changes
+                // reach the listener.
+                if (!this.isInitialStickyBroadcast()) {
+                    NetworkListener networkListener = (NetworkListener) this.target;
+                    networkListener.onEvent(NetworkEvents.create(context, intent, networkListener.filter, networkListener.mode));
+                }
+                return;
+            default:
+                // Only the close action finishes the activity; any other action is ignored.
+                if ("close action".equals(intent.getAction())) {
+                    ((WebViewActivity) this.target).finish();
+                }
+                return;
+        }
+    }
+}

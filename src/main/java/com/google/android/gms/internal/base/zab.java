@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.base;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * The binder returns itself from asBinder and registers itself for the given descriptor, so
+ * in-process callers get this object directly.
+ */
+public class zab extends Binder implements IInterface {
+    public zab(String interfaceDescriptor) {
+        this.attachInterface(this, interfaceDescriptor);
+    }
+
+    /**
+     * Subclasses must override this to handle calls; the base version throws a
+     * NullPointerException for every code it gets.
+     */
+    public boolean D0(int i, Parcel parcel, Parcel parcel2) {
+        throw null;
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // Codes above 0xFFFFFF (16777215) are system transactions and go to Binder first; user
+        // codes must carry this binder's interface token.
+        if (i > 16777215) {
+            if (super.onTransact(i, parcel, parcel2, i2)) {
+                return true;
+            }
+        } else {
+            // enforceInterface throws SecurityException when the caller wrote a different
+            // descriptor, so D0 never sees a mismatched parcel.
+            parcel.enforceInterface(this.getInterfaceDescriptor());
+        }
+        return this.D0(i, parcel, parcel2);
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+}

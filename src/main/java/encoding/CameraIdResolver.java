@@ -1,0 +1,38 @@
+package encoding;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+import java.util.List;
+
+/**
+ * 相机ID 解析器
+ */
+public abstract class CameraIdResolver {
+    /**
+     * Returns a replacement id only when both "0" and "1" are listed. If facing 1 is requested
+     * while camera "0" reports facing 1, the result is "1"; the mirror case gives "0". Every other
+     * case, including a null facing, gives null.
+     */
+    public static String resolveCameraId(u.q_2 cameraChars, Integer currentCameraFacing, List cameraIds) throws u.a_2 {
+        // 执行相机ID解析的函数
+        String currentCameraId;
+        if (currentCameraFacing == null) { // LensFacing 为空
+            currentCameraId = null;
+        } else {
+            boolean hasCameraZero = cameraIds.contains("0");
+            boolean hasCameraOne = cameraIds.contains("1");
+            currentCameraId = null;
+            if (!hasCameraZero || !hasCameraOne) {
+                // 不需要解析
+            } else if (currentCameraFacing == 1
+                    && ((Integer) cameraChars.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                currentCameraId = "1";
+            } else if (currentCameraFacing == 0
+                    && ((Integer) cameraChars.b("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                currentCameraId = "0";
+            }
+        }
+
+        return currentCameraId;
+    }
+}

@@ -1,0 +1,28 @@
+package encoding;
+
+import app.hash.HashCombiner;
+
+/**
+ * Encoder whose static block builds field tags 1 to 3 with default int encoding; encode never
+ * completes normally.
+ */
+public final class EncoderRegistrar1 implements encoders.ObjectEncoder
+{
+    public static final EncoderRegistrar1 INSTANCE = new EncoderRegistrar1();
+
+
+    @Override
+    public final void encode(Object obj, Object obj2)
+    {
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2.s(obj);
+        encoders.ObjectContext context = (encoders.ObjectContext) obj2;
+        // Every call ends by throwing a NullPointerException after the argument check.
+        throw null;
+    }
+
+    static {
+        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
+        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+    }
+}

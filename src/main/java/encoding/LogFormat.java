@@ -1,0 +1,41 @@
+package encoding;
+
+import app.hash.HashCombiner;
+import java.util.Arrays;
+
+public abstract class LogFormat {
+    public static final void log(K6.a_2 task, K6.c_2 queue, String str) {
+        // The text is left-aligned in a 22-character column so the task names line up.
+        K6.d_2.i.fine(queue.f + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.c);
+    }
+
+    public static final String formatDuration(long nanos) {
+        long value;
+        String str;
+        // Rounds half away from zero to whole µs, ms or s; the half unit is added or subtracted
+        // first because Java division truncates toward zero. Each range ends half a unit short of
+        // 1000, so 999_499 ns gives 999 µs while 999_500 ns moves to 1 ms.
+        if (nanos <= -999500000) {
+            value = (nanos - 500000000) / 1000000000;
+            str = " s ";
+        } else if (nanos <= -999500) {
+            value = (nanos - 500000) / 1000000;
+            str = " ms";
+        } else if (nanos <= 0) {
+            value = (nanos - 500) / 1000;
+            str = " µs";
+        } else if (nanos < 999500) {
+            value = (nanos + 500) / 1000;
+            str = " µs";
+        } else if (nanos < 999500000) {
+            value = (nanos + 500000) / 1000000;
+            str = " ms";
+        } else {
+            value = (nanos + 500000000) / 1000000000;
+            str = " s ";
+        }
+        // Right-aligned to at least 6 characters.
+        String format = String.format("%6s", Arrays.copyOf(new Object[]{HashCombiner.concat(new StringBuilder(), value, str)}, 1));
+        return format;
+    }
+}

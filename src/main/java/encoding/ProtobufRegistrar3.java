@@ -1,0 +1,26 @@
+package encoding;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2;
+import app.hash.HashCombiner;
+
+public final class ProtobufRegistrar3 implements G4.d_2 {
+  public static final ProtobufRegistrar3 INSTANCE = new ProtobufRegistrar3();
+
+  public final void a(Object value, Object target) {
+      X_2.s(value);
+      G4.e_2 context = (G4.e_2) target;
+      throw null;
+  }
+
+  static {
+      // Runs once when the class loads. Builds one protobuf property per field tag 1 to 4, in
+      // order, each with IntEncoding.DEFAULT.
+      HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, IntEncoding.DEFAULT)));
+
+      HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, IntEncoding.DEFAULT)));
+
+      HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, IntEncoding.DEFAULT)));
+
+      HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(4, IntEncoding.DEFAULT)));
+  }
+}

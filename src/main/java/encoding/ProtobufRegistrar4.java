@@ -1,0 +1,20 @@
+package encoding;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2;
+import app.hash.HashCombiner;
+
+public final class ProtobufRegistrar4 implements G4.d_2 {
+  public static final ProtobufRegistrar4 INSTANCE = new ProtobufRegistrar4();
+
+  public final void a(Object value, Object target) {
+      X_2.s(value);
+      G4.e_2 context = (G4.e_2) target;
+      throw null;
+  }
+
+  static {
+      // Runs once when the class loads. Builds a single property for field tag 1 with
+      // IntEncoding.DEFAULT.
+      HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, IntEncoding.DEFAULT)));
+  }
+}

@@ -1,0 +1,6 @@
+package scanner;
+
+/**
+ * Carries no message or cause; only its type identifies the failure.
+ */
+public final class ScanDecodeException extends Exception {}
