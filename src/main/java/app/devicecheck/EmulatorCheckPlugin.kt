@@ -4,12 +4,12 @@ import messaging.BasicMessageChannel
 
 import encoding.FlutterPluginBinding
 
-import plugins.FlutterPlugin
+import plugin.FlutterPlugin
 
-import qrcode.QrDecodeRequest
+import app.messaging.ResultSink as QrDecodeRequest
 
-import calls.MethodCall
-import calls.MethodCallHandler
+import channel.MethodCall
+import channel.MethodCallHandler
 
 import android.app.ActivityManager
 import android.content.Context
@@ -133,7 +133,7 @@ class EmulatorCheckPlugin: FlutterPlugin, MethodCallHandler {
             try {
                 // Any value other than "0", including a null setting, counts as mock location.
                 isMockLocation =
-                    Settings.Secure.getString(context.contentResolver, Settings.Secure.MOCK_LOCATION) != "0"
+                    Settings.Secure.getString(context.contentResolver, Settings.Secure.ALLOW_MOCK_LOCATION) != "0"
             } catch (e: Exception) {
                 isMockLocation = false
             }
