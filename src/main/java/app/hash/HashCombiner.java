@@ -1,0 +1,5 @@
+package app.hash;
+
+/** Static helpers that R8 outlined from the app's classes. */
+public final class HashCombiner {
+}
