@@ -2,4 +2,9 @@ package app.hash;
 
 /** Static helpers that R8 outlined from the app's classes. */
 public final class HashCombiner {
+
+    /** One step of a message hash: {@code (h * a + n) * b}. */
+    public static int combine(int h, int a, int n, int b) {
+        return (h * a + n) * b;
+    }
 }

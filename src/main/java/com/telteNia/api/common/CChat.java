@@ -4190,7 +4190,7 @@ public final class CChat {
       "imestamp\022&\n\006detail\030\007 \001(\0132\026.api.common.Ch" +
       "atDetail\022,\n\010reset_at\030\010 \001(\0132\032.google.prot" +
       "obuf.Timestamp\022\017\n\007visible\030\t \001(\010\022\027\n\017is_wo" +
-      "rker_reply\030\013 \001(\010B<\n\032com.telteNia.api." +
+      "rker_reply\030\013 \001(\010B9\n\027com.telteNia.api." +
       "commonZ\025wcs/api/common;common\272\002\006Commonb\006" +
       "proto3"
     };
@@ -4200,7 +4200,7 @@ public final class CChat {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          app.sample.ProtoDescriptors.descriptor,
+          app.sample.ProtoDescriptors.fileDescriptor,
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.telteNia.api.common.CWorker.getDescriptor(),
           com.telteNia.api.common.CMessage.getDescriptor(),

@@ -100,6 +100,7 @@ public final class CEntrance
               Entrance.class, Entrance.Builder.class);
     }
     
+    private int bitField0_;
     public static final int ENTRANCE_ID_FIELD_NUMBER = 1;
     private int entranceId_ = 0;
     /**
@@ -3125,6 +3126,7 @@ public final class CEntrance
               Consult.class, Consult.Builder.class);
     }
     
+    private int bitField0_;
     public static final int CONSULT_ID_FIELD_NUMBER = 1;
     private int consultId_ = 0;
     /**
@@ -5608,7 +5610,7 @@ public final class CEntrance
       "_TYPE_USER_APP_IOS\020k\022 \n\034CLIENT_TYPE_USER" +
       "_APP_ANDROID\020l\022\034\n\030CLIENT_TYPE_USER_WINDO" +
       "WS\020m\022\030\n\024CLIENT_TYPE_USER_MAC\020n\022\031\n\024CLIENT" +
-      "_TYPE_USER_END\020\310\001B3\n\032com.telteNia.api." +
+      "_TYPE_USER_END\020\310\001B0\n\027com.telteNia.api." +
       "commonZ\025wcs/api/common;commonb\006proto3"
     };
     // Dependencies are listed so the types this file refers to, such as Timestamp and
@@ -5618,7 +5620,7 @@ public final class CEntrance
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           CDevice.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
-          ProtoDescriptors.descriptor,
+          ProtoDescriptors.fileDescriptor,
           CBase.getDescriptor(),
         });
     // Index 0 is Entrance, matching its position in the descriptor.

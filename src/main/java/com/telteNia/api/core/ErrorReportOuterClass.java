@@ -389,6 +389,10 @@ public final class ErrorReportOuterClass {
                 return ErrorReportOuterClass.listResponseDescriptor();
             }
 
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ErrorReportOuterClass.listResponseFieldAccessorTable().ensureFieldAccessorsInitialized(ErrorReportListResponse.class, Builder.class);
+            }
+
             private RepeatedFieldBuilder<CErrorReport.ErrorReport, CErrorReport.ErrorReport.Builder, CErrorReport.ErrorReportOrBuilder> getListFieldBuilder() {
                 if (this.listBuilder_ == null) {
                     this.listBuilder_ = new RepeatedFieldBuilder<>(this.list_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
@@ -1396,6 +1400,10 @@ public final class ErrorReportOuterClass {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return ErrorReportOuterClass.listRequestDescriptor();
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ErrorReportOuterClass.listRequestFieldAccessorTable().ensureFieldAccessorsInitialized(ErrorReportListRequest.class, Builder.class);
             }
 
             private SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> getEndTimeFieldBuilder() {
@@ -2589,6 +2597,10 @@ public final class ErrorReportOuterClass {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return ErrorReportOuterClass.uploadRequestDescriptor();
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ErrorReportOuterClass.uploadRequestFieldAccessorTable().ensureFieldAccessorsInitialized(ErrorReportUploadRequest.class, Builder.class);
             }
 
             private RepeatedFieldBuilder<CErrorReport.ErrorReportUpload, CErrorReport.ErrorReportUpload.Builder, CErrorReport.ErrorReportUploadOrBuilder> getDataFieldBuilder() {
