@@ -1,0 +1,11 @@
+package app.extractor;
+
+/** Function merged from several roles; kind 10 maps any input to null. */
+public final class IntFunction {
+    public IntFunction(int kind) {
+    }
+
+    public Object apply(Object input) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.extractor;
+
+/** Where an extractor writes the samples it reads. */
+public interface MediaSampleWriter {
+}

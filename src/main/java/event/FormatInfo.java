@@ -1,0 +1,6 @@
+package event;
+
+/** The format of a media track. */
+public final class FormatInfo {
+    public String mimeType;
+}
