@@ -1,5 +1,7 @@
 package app.network;
 
+import app.assertions.Checks;
+
 import android.os.Looper;
 import android.os.Message;
 
@@ -130,7 +132,7 @@ public final class ListenerSet {
         }
         Thread thread = Thread.currentThread();
         HandlerWrapper handlerWrapper = this.handler;
-        Assertions.checkState(thread == handlerWrapper.handler.getLooper().getThread());
+        Checks.checkState(thread == handlerWrapper.handler.getLooper().getThread());
     }
 
     /**
