@@ -7,4 +7,8 @@ public final class HashCombiner {
     public static int combine(int h, int a, int n, int b) {
         return (h * a + n) * b;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
