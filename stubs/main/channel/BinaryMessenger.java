@@ -4,6 +4,7 @@ import app.messaging.ResultSink;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 /**
  * Stand-in for the Flutter engine's binary messenger: it keeps the handler set for each channel
@@ -11,6 +12,9 @@ import java.util.Map;
  */
 public class BinaryMessenger {
     private final Map<String, Object> handlers = new HashMap<>();
+
+    /** The Dart side: takes each message that the app sends towards Dart and gives its reply. */
+    public BiFunction<String, Object, Object> dart = (channel, message) -> null;
 
     public void setMessageHandler(String channel, Object handler) {
         if (handler == null) {
@@ -28,5 +32,10 @@ public class BinaryMessenger {
         }
         ((MethodCallHandler) handler).onMethodCall(call, result);
         return true;
+    }
+
+    /** Sends a message towards the Dart side of the channel and returns the reply. */
+    public Object send(String channel, Object message) {
+        return dart.apply(channel, message);
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -27,7 +28,7 @@ import java.util.StringJoiner;
 /**
  * Start of the app here: MainActivity runs under Robolectric, its host, and this runner takes the
  * Dart side's part. Each line "channel method" on standard input is one method call; its answer
- * is printed on one line.
+ * is printed on one line, and so is each message that the app sends towards Dart.
  */
 public final class AppRunner {
     public static void main(String[] args) {
@@ -42,7 +43,13 @@ public final class AppRunner {
     public static class Session {
         @Test
         public void serve() throws IOException {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+            MainActivity activity = controller.get();
+            activity.messenger.dart = (channel, message) -> {
+                System.out.println(channel + " <- " + message);
+                return null;
+            };
+            controller.setup();
             StringJoiner names = new StringJoiner(", ");
             activity.plugins.forEach(plugin -> names.add(plugin.getClass().getSimpleName()));
             System.out.println("MainActivity is running; plugins attached: " + names);
