@@ -4,7 +4,6 @@ import A.A0_2;
 import A.A_2;
 import A.I_2;
 import A.U_2;
-import A.d_2;
 import A.m_2;
 import A.z0_2;
 
@@ -32,7 +31,22 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.Surface;
 
+import api.EventListener;
+import api.HandlerCallback;
+
+import app.async.Completer;
+import app.checks.NullChecks;
+import app.concurrent.ListenableFuture;
+import app.network.HandlerWrapper;
+import app.options.Options;
+import app.resource.Resource;
+
 import com.google.android.gms.location.LocationRequest;
+
+import encoders.FieldDescriptor;
+
+import encoding.ProtobufAnnotation;
+import encoding.ProtobufAnnotationImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,6 +60,8 @@ import java.util.PriorityQueue;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+
+import tasks.TaskSource;
 
 // Shared handler whose behaviour for callbacks depends on the value of kind.
 public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_2, H5.G_2, K0.g, c1.E_2, R0.m_2 {
@@ -64,25 +80,25 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void A(int windowIndex, c1.A_2 periodId) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.Z_2(this, pairWithWindow, 3));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.Z_2(this, pairWithWindow, 3));
         }
     }
 
     @Override
     public final void C(Object clientObject, Object completionObject) {
-        L3.f_2 completion = (L3.f_2) completionObject;
+        TaskSource completion = (TaskSource) completionObject;
         D3.i_2 client = (D3.i_2) clientObject;
-        d_2 holder = (d_2) this.first;
+        ConnectionWorker holder = (ConnectionWorker) this.first;
         LocationRequest locationRequest = (LocationRequest) this.second;
         client.getClass();
-        p3.j listenerHolder;
+        EventListener listenerHolder;
         // The holder is read under its own lock because another thread may swap the listener it
         // holds.
         synchronized (holder) {
-            listenerHolder = (p3.j) holder.c;
+            listenerHolder = (EventListener) holder.c;
         }
-        p3.h_2 listenerKey = (p3.h_2) listenerHolder.c;
+        HandlerCallback listenerKey = (HandlerCallback) listenerHolder.key;
         Objects.requireNonNull(listenerKey);
         n3.c_2[] features = client.k();
         n3.c_2 callbackFeature = null;
@@ -119,14 +135,14 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 client.A.put(listenerKey, transport);
             } else {
                 // Reuse the registered transport and point it at the current listener.
-                d_2 transportHolder = previousTransport.l;
+                ConnectionWorker transportHolder = previousTransport.l;
                 synchronized (transportHolder) {
-                    p3.j currentHolder = (p3.j) transportHolder.c;
+                    EventListener currentHolder = (EventListener) transportHolder.c;
                     if (currentHolder != listenerHolder) {
                         // The old holder is emptied before being detached, so a late delivery
                         // through it reaches no listener.
-                        currentHolder.b = null;
-                        currentHolder.c = null;
+                        currentHolder.listener = null;
+                        currentHolder.key = null;
                         transportHolder.c = listenerHolder;
                     }
                     transport = previousTransport;
@@ -169,8 +185,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void E(int windowIndex, c1.A_2 periodId, c1.s_2 info, Z0.g data) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.a0_2(this, pairWithWindow, info, data, 2));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.a0_2(this, pairWithWindow, info, data, 2));
         }
     }
 
@@ -178,8 +194,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void F(int windowIndex, c1.A_2 periodId, c1.s_2 info, Z0.g data) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.a0_2(this, pairWithWindow, info, data, 1));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.a0_2(this, pairWithWindow, info, data, 1));
         }
     }
 
@@ -187,8 +203,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void H(int windowIndex, c1.A_2 periodId) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.Z_2(this, pairWithWindow, 0));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.Z_2(this, pairWithWindow, 0));
         }
     }
 
@@ -228,8 +244,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     }
 
     @Override
-    public final boolean b(Object data, File file, s2.i_2 options) {
-        v2.C_2 resource = (v2.C_2) data;
+    public final boolean b(Object data, File file, Options options) {
+        Resource resource = (Resource) data;
         // The drawable must be a BitmapDrawable. Any other drawable fails the cast here.
         C2.c_2 bitmapResource = new C2.c_2(((BitmapDrawable) resource.get()).getBitmap(), (w2.a_2) this.first);
         return ((s2.k_2) this.second).b(bitmapResource, file, options);
@@ -250,21 +266,21 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public void d(Object result) {
         switch (this.kind) {
             case 0:
-                P7.g(null, ((R.h_2) this.first).a(null));
+                P7.g(null, ((Completer) this.first).set(null));
                 return;
             case 1:
                 m_2 surfaceResult = new m_2(0, (Surface) this.second);
                 ((n0.a_2) this.first).accept(surfaceResult);
                 return;
             case 8:
-                R.h_2 completer = (R.h_2) this.first;
+                Completer completer = (Completer) this.first;
                 // A failure in the mapping function completes the completer with that error, so
                 // the future never stays pending.
                 try {
-                    completer.a(((p.a_2) this.second).apply_2(result));
+                    completer.set(((p.a_2) this.second).apply_2(result));
                     return;
                 } catch (Throwable error) {
-                    completer.b(error);
+                    completer.setException(error);
                     return;
                 }
             case 19:
@@ -278,7 +294,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 ((J.p_2) ((F3.F0_2) this.second).a).a(dualSurfaceOutput);
                 return;
             default:
-                ((R.h_2) this.first).a((A_2) this.second);
+                ((Completer) this.first).set((A_2) this.second);
                 return;
         }
     }
@@ -287,13 +303,13 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void e(int windowIndex, c1.A_2 periodId, c1.s_2 info, Z0.g data) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.a0_2(this, pairWithWindow, info, data, 0));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.a0_2(this, pairWithWindow, info, data, 0));
         }
     }
 
     @Override
-    public final s2.c_2 f(s2.i_2 options) {
+    public final s2.c_2 f(Options options) {
         return ((s2.k_2) this.second).f(options);
     }
 
@@ -343,8 +359,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void j(int windowIndex, c1.A_2 periodId) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.Z_2(this, pairWithWindow, 1));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.Z_2(this, pairWithWindow, 1));
         }
     }
 
@@ -353,7 +369,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
      * change a snapshot that has already been built. With nothing registered, the snapshot holds
      * an empty map.
      */
-    public final G4.c_2 buildSnapshot() {
+    public final FieldDescriptor buildSnapshot() {
         Map unmodifiableMap;
         HashMap pairs = (HashMap) this.second;
         if (pairs == null) {
@@ -363,15 +379,15 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
             unmodifiableMap = Collections.unmodifiableMap(new HashMap(hashMap));
         }
         String name = (String) this.first;
-        return new G4.c_2(name, unmodifiableMap);
+        return new FieldDescriptor(name, unmodifiableMap);
     }
 
     @Override
     public final void l(int windowIndex, c1.A_2 periodId, Exception error) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new J.c_2(this, pairWithWindow, error, 4));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new J.c_2(this, pairWithWindow, error, 4));
         }
     }
 
@@ -387,8 +403,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void n(int windowIndex, c1.A_2 periodId, c1.s_2 info, Z0.g data, IOException error, boolean canceled) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.b0_2(this, pairWithWindow, info, data, error, canceled, 0));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.b0_2(this, pairWithWindow, info, data, error, canceled, 0));
         }
     }
 
@@ -447,8 +463,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void p(int windowIndex, c1.A_2 periodId, int value) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new I0.i_2(this, pairWithWindow, value, 1));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new I0.i_2(this, pairWithWindow, value, 1));
         }
     }
 
@@ -492,8 +508,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void s(int windowIndex, c1.A_2 periodId, Z0.g data) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.Y_2(this, pairWithWindow, data, 0));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.Y_2(this, pairWithWindow, data, 0));
         }
     }
 
@@ -501,8 +517,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void t(int windowIndex, c1.A_2 periodId, Z0.g data) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.Y_2(this, pairWithWindow, data, 1));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.Y_2(this, pairWithWindow, data, 1));
         }
     }
 
@@ -510,13 +526,13 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     public final void u(int windowIndex, c1.A_2 periodId) {
         Pair pairWithWindow = pairWithWindow(windowIndex, periodId);
         if (pairWithWindow != null) {
-            I0.w_2 handler = (I0.w_2) ((I0.g) ((M0.f0_2) this.second).j);
-            handler.c(new M0.Z_2(this, pairWithWindow, 2));
+            HandlerWrapper handler = ((M0.f0_2) this.second).j;
+            handler.handler.post(new M0.Z_2(this, pairWithWindow, 2));
         }
     }
 
     public final androidx.lifecycle.K_2 createViewModel(r6.d_2 modelClass, String key) {
-        r6.h_2.e(key, "key");
+        NullChecks.checkNotNullParameter(key, "key");
         throw null;
     }
 
@@ -549,10 +565,10 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
         switch (this.kind) {
             case 0:
                 if (throwable instanceof A0_2) {
-                    P7.g(null, ((o4.b_2) this.second).cancel(false));
+                    P7.g(null, ((ListenableFuture) this.second).cancel(false));
                     return;
                 } else {
-                    P7.g(null, ((R.h_2) this.first).a(null));
+                    P7.g(null, ((Completer) this.first).set(null));
                     return;
                 }
             case 1:
@@ -565,7 +581,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 ((n0.a_2) this.first).accept(surfaceResult);
                 return;
             case 8:
-                ((R.h_2) this.first).b(throwable);
+                ((Completer) this.first).setException(throwable);
                 return;
             case 19:
                 J.n_2 outConfig = (J.n_2) this.first;
@@ -586,7 +602,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 A3.h_2.a("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 return;
             default:
-                ((R.h_2) this.first).b(throwable);
+                ((Completer) this.first).setException(throwable);
                 return;
         }
     }
@@ -595,11 +611,11 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
      * Entries are keyed by class, so a second registration replaces the first rather than adding
      * to it.
      */
-    public final void registerComponent(F3.r0_2 component) {
+    public final void registerComponent(ProtobufAnnotationImpl component) {
         if (((HashMap) this.second) == null) {
             this.second = new HashMap();
         }
-        ((HashMap) this.second).put(F3.v0_2.class, component);
+        ((HashMap) this.second).put(ProtobufAnnotation.class, component);
     }
 
     public TaggedHandler(int kind, boolean flag) {
@@ -652,8 +668,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
 
     public TaggedHandler(O6_2 store, n3.h_2 factory, D0.b_2 extras) {
         this.kind = 6;
-        r6.h_2.e(store, "store");
-        r6.h_2.e(extras, "extras");
+        NullChecks.checkNotNullParameter(store, "store");
+        NullChecks.checkNotNullParameter(extras, "extras");
         this.first = factory;
         this.second = extras;
     }
@@ -698,9 +714,9 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
         this.second = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
-    public TaggedHandler(R.h_2 completer) {
+    public TaggedHandler(Completer completer) {
         this.kind = 8;
-        Z4.a_2 mapper = E.i_2.a;
+        p.a_2 mapper = E.i_2.a;
         this.first = completer;
         this.second = mapper;
     }

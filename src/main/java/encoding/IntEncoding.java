@@ -1,0 +1,6 @@
+package encoding;
+
+/** How a protobuf field annotation encodes an int. */
+public enum IntEncoding {
+    DEFAULT
+}

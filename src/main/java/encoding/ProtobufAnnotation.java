@@ -1,0 +1,5 @@
+package encoding;
+
+/** The protobuf field annotation that ProtobufAnnotationImpl stands for. */
+public @interface ProtobufAnnotation {
+}

@@ -1,0 +1,5 @@
+package J;
+
+/** Stand-in for the camera library's surface output. */
+public class o_2 {
+}

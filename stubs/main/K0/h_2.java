@@ -1,0 +1,5 @@
+package K0;
+
+/** Stand-in for the media library's data source. */
+public class h_2 {
+}

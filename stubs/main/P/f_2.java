@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in for the value that the kind-24 constructor holds. */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX lifecycle's view model. */
+public class K_2 {
+}

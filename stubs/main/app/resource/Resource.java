@@ -1,0 +1,6 @@
+package app.resource;
+
+/** Stand-in for the image loader's resource. */
+public interface Resource {
+    Object get();
+}
