@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.netease.nis.alivedetected.NISCameraPreview;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * This preview is clipped to the largest circle that fits its measured size, centred in the view.
