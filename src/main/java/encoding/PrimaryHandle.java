@@ -1,0 +1,5 @@
+package encoding;
+
+/** One of the handles a ComponentHolder holds. */
+public interface PrimaryHandle {
+}

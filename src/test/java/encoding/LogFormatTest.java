@@ -1,0 +1,51 @@
+package encoding;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+public class LogFormatTest {
+    @Test
+    public void durationsRoundHalfAwayFromZeroIntoTheirUnit() {
+        assertEquals("999 µs", LogFormat.formatDuration(999_499));
+        assertEquals("  1 ms", LogFormat.formatDuration(999_500));
+        assertEquals(" -1 s ", LogFormat.formatDuration(-999_500_000));
+    }
+
+    @Test
+    public void logWritesTheTaskLineAtFine() {
+        Logger logger = K6.d_2.i;
+        List<LogRecord> records = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                records.add(record);
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        logger.setLevel(Level.FINE);
+        logger.addHandler(handler);
+        try {
+            LogFormat.log(new K6.a_2("task"), new K6.c_2("Q1"), "scheduled");
+        } finally {
+            logger.removeHandler(handler);
+            logger.setLevel(null);
+        }
+        assertEquals(Level.FINE, records.get(0).getLevel());
+        assertEquals("Q1 scheduled             : task", records.get(0).getMessage());
+    }
+}
