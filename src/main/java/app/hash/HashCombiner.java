@@ -11,4 +11,10 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
