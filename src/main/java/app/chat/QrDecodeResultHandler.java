@@ -1,15 +1,13 @@
 package app.chat;
 
-import decode.QrDecodeRequest;
-
-import result.ResultSink;
+import app.messaging.ResultSink;
 
 import listener.QrDecodeListener;
 
 public final class QrDecodeResultHandler implements QrDecodeListener {
     public final ResultSink result;
 
-    public QrDecodeResultHandler(QrDecodeRequest qrDecodeRequest) {
+    public QrDecodeResultHandler(ResultSink qrDecodeRequest) {
         this.result = qrDecodeRequest;
     }
 
@@ -18,6 +16,6 @@ public final class QrDecodeResultHandler implements QrDecodeListener {
         ResultSink resultSink = this.result;
         // Reports a fixed error code with no first argument; a null exception message is appended
         // as the text "null".
-        resultSink.reportError(null, "QR_CODE_DECODE_FAILED", "Failed to decode QR code: " + exc.getMessage());
+        resultSink.error(null, "QR_CODE_DECODE_FAILED", "Failed to decode QR code: " + exc.getMessage());
     }
 }

@@ -4,9 +4,12 @@ import activity.FlutterBaseActivity;
 
 import app.devicecheck.EmulatorCheckPlugin;
 
+import host.ChatHost;
+
 /** The app's registrant: creates each plugin of the app and hands it to the engine. */
 public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterBaseActivity engine) {
         engine.add(new EmulatorCheckPlugin());
+        engine.add(new ChatHost());
     }
 }

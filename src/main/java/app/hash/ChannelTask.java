@@ -1,0 +1,32 @@
+package app.hash;
+
+import app.chat.ChatSdkDelegate;
+
+import com.telteNia.gateway.GGateway;
+
+/** A Runnable that R8 merged from several lambdas; kind picks the one it runs. */
+public final class ChannelTask implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ChannelTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 24:
+                ((ChatSdkDelegate) this.second).host.invokeMethod("systemMsg", this.first);
+                return;
+            case 25:
+                ((ChatSdkDelegate) this.first).host.invokeMethod("connected", ((GGateway.SCHi) this.second).toByteArray());
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
