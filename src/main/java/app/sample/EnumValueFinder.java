@@ -1,14 +1,15 @@
 package app.sample;
 
 import com.google.protobuf.Internal;
+import io.envoyproxy.pgv.validate.Validate;
 
 /**
- * Maps a wire number to a ValueKind constant for enum parsing.
+ * Maps a wire number to a KnownRegex constant for enum parsing.
  */
 public final class EnumValueFinder implements Internal.EnumLiteMap
 {
     @Override
     public final Internal.EnumLite findValueByNumber(int num) {
-        return ValueKind.forNumber(num);
+        return Validate.KnownRegex.forNumber(num);
     }
 }

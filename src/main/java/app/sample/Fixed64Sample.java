@@ -2,15 +2,20 @@ package app.sample;
 
 import app.hash.HashCombiner;
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Message holding five optional fixed64 scalars, two repeated fixed64 lists and an optional bool;
@@ -365,4 +370,284 @@ public final class Fixed64Sample extends
     return builder;
   }
 
+  /** Builder for Fixed64Sample: bits_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
+  public static final class Fixed64SampleBuilder extends GeneratedMessage.Builder<Fixed64SampleBuilder> implements MessageOrBuilder {
+    public int bits_;
+    public long first_;
+    public long second_;
+    public long third_;
+    public long fourth_;
+    public long fifth_;
+    public Internal.LongList firstList_;
+    public Internal.LongList secondList_;
+    public boolean flag_;
+
+    public Fixed64SampleBuilder() {
+      firstList_ = GeneratedMessage.emptyLongList();
+      secondList_ = GeneratedMessage.emptyLongList();
+    }
+
+    /** The lists stay null here; the caller assigns them. */
+    public Fixed64SampleBuilder(AbstractMessage.BuilderParent parent) {
+      super(parent);
+    }
+
+    @Override
+    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoDescriptors.fixed64SampleFieldAccessorTable.ensureFieldAccessorsInitialized(Fixed64Sample.class, Fixed64SampleBuilder.class);
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+      return ProtoDescriptors.fixed64SampleDescriptor;
+    }
+
+    @Override
+    public final Fixed64Sample getDefaultInstanceForType() {
+      return Fixed64Sample.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Fixed64SampleBuilder clear() {
+      super.clear();
+      bits_ = 0;
+      first_ = 0L;
+      second_ = 0L;
+      third_ = 0L;
+      fourth_ = 0L;
+      fifth_ = 0L;
+      firstList_ = GeneratedMessage.emptyLongList();
+      secondList_ = GeneratedMessage.emptyLongList();
+      flag_ = false;
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public final Fixed64Sample build() {
+      Fixed64Sample result = buildPartial();
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    /** The builder's flag bit 0x80 becomes the message's 0x20; the lists carry no bit in the message. */
+    @Override
+    public final Fixed64Sample buildPartial() {
+      Fixed64Sample result = new Fixed64Sample(this);
+      result.first_ = 0L;
+      result.second_ = 0L;
+      result.third_ = 0L;
+      result.fourth_ = 0L;
+      result.fifth_ = 0L;
+      result.firstList_ = GeneratedMessage.emptyLongList();
+      result.secondList_ = GeneratedMessage.emptyLongList();
+      result.flag_ = false;
+      result.memoizedIsInitialized = -1;
+      int from = bits_;
+      if (from != 0) {
+        int to = 0;
+        if ((from & 0x01) != 0) {
+          result.first_ = first_;
+          to |= 0x01;
+        }
+        if ((from & 0x02) != 0) {
+          result.second_ = second_;
+          to |= 0x02;
+        }
+        if ((from & 0x04) != 0) {
+          result.third_ = third_;
+          to |= 0x04;
+        }
+        if ((from & 0x08) != 0) {
+          result.fourth_ = fourth_;
+          to |= 0x08;
+        }
+        if ((from & 0x10) != 0) {
+          result.fifth_ = fifth_;
+          to |= 0x10;
+        }
+        // A built list is frozen and shared; a later edit here copies it first.
+        if ((from & 0x20) != 0) {
+          firstList_.makeImmutable();
+          result.firstList_ = firstList_;
+        }
+        if ((from & 0x40) != 0) {
+          secondList_.makeImmutable();
+          result.secondList_ = secondList_;
+        }
+        if ((from & 0x80) != 0) {
+          result.flag_ = flag_;
+          to |= 0x20;
+        }
+        result.bits_ |= to;
+      }
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public final Fixed64SampleBuilder mergeFrom(Message other) {
+      if (other instanceof Fixed64Sample) {
+        mergeFromSample((Fixed64Sample) other);
+      } else {
+        super.mergeFrom(other);
+      }
+      return this;
+    }
+
+    /** Set scalars overwrite, lists append. */
+    public final void mergeFromSample(Fixed64Sample other) {
+      if (other == Fixed64Sample.DEFAULT_INSTANCE) {
+        return;
+      }
+      if (other.hasFirst()) {
+        first_ = other.first_;
+        bits_ |= 0x01;
+      }
+      if (other.hasSecond()) {
+        second_ = other.second_;
+        bits_ |= 0x02;
+      }
+      if (other.hasThird()) {
+        third_ = other.third_;
+        bits_ |= 0x04;
+      }
+      if (other.hasFourth()) {
+        fourth_ = other.fourth_;
+        bits_ |= 0x08;
+      }
+      if (other.hasFifth()) {
+        fifth_ = other.fifth_;
+        bits_ |= 0x10;
+      }
+      if (!other.firstList_.isEmpty()) {
+        if (firstList_.isEmpty()) {
+          firstList_ = other.firstList_;
+          firstList_.makeImmutable();
+          bits_ |= 0x20;
+        } else {
+          ensureFirstListIsMutable(0);
+          firstList_.addAll(other.firstList_);
+        }
+      }
+      if (!other.secondList_.isEmpty()) {
+        if (secondList_.isEmpty()) {
+          secondList_ = other.secondList_;
+          secondList_.makeImmutable();
+          bits_ |= 0x40;
+        } else {
+          ensureSecondListIsMutable(0);
+          secondList_.addAll(other.secondList_);
+        }
+      }
+      if (other.hasFlag()) {
+        flag_ = other.flag_;
+        bits_ |= 0x80;
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
+    }
+
+    /** Reads fields 6 and 7 in both forms, one tag per element and packed. */
+    @Override
+    public final Fixed64SampleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      Objects.requireNonNull(extensionRegistry);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 9:
+              first_ = input.readFixed64();
+              bits_ |= 0x01;
+              break;
+            case 17:
+              second_ = input.readFixed64();
+              bits_ |= 0x02;
+              break;
+            case 25:
+              third_ = input.readFixed64();
+              bits_ |= 0x04;
+              break;
+            case 33:
+              fourth_ = input.readFixed64();
+              bits_ |= 0x08;
+              break;
+            case 41:
+              fifth_ = input.readFixed64();
+              bits_ |= 0x10;
+              break;
+            case 49: {
+              long v = input.readFixed64();
+              ensureFirstListIsMutable(0);
+              firstList_.addLong(v);
+              break;
+            }
+            case 50: {
+              int limit = input.pushLimit(input.readRawVarint32());
+              ensureFirstListIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+              while (input.getBytesUntilLimit() > 0) {
+                firstList_.addLong(input.readFixed64());
+              }
+              input.popLimit(limit);
+              break;
+            }
+            case 57: {
+              long v = input.readFixed64();
+              ensureSecondListIsMutable(0);
+              secondList_.addLong(v);
+              break;
+            }
+            case 58: {
+              int limit = input.pushLimit(input.readRawVarint32());
+              ensureSecondListIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+              while (input.getBytesUntilLimit() > 0) {
+                secondList_.addLong(input.readFixed64());
+              }
+              input.popLimit(limit);
+              break;
+            }
+            case 64:
+              flag_ = input.readBool();
+              bits_ |= 0x80;
+              break;
+            default:
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
+      } finally {
+        onChanged();
+      }
+      return this;
+    }
+
+    public final void ensureFirstListIsMutable(int capacity) {
+      if (!firstList_.isModifiable()) {
+        firstList_ = GeneratedMessage.makeMutableCopy(firstList_, capacity);
+      }
+      bits_ |= 0x20;
+    }
+
+    public final void ensureSecondListIsMutable(int capacity) {
+      if (!secondList_.isModifiable()) {
+        secondList_ = GeneratedMessage.makeMutableCopy(secondList_, capacity);
+      }
+      bits_ |= 0x40;
+    }
+  }
 }

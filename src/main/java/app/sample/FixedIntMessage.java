@@ -2,15 +2,20 @@ package app.sample;
 
 import app.hash.HashCombiner;
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Immutable protobuf message with five optional sfixed32 scalars (fields 1-5), two repeated
@@ -316,5 +321,286 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
 
     public FixedIntMessage(GeneratedMessage.Builder builder) {
         super(builder);
+    }
+
+    /** Builder for FixedIntMessage: presenceBits holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
+    public static final class FixedIntMessageBuilder extends GeneratedMessage.Builder<FixedIntMessageBuilder> implements MessageOrBuilder {
+        public int presenceBits;
+        public int first_;
+        public int second_;
+        public int third_;
+        public int fourth_;
+        public int fifth_;
+        public Internal.IntList firstRepeated_;
+        public Internal.IntList secondRepeated_;
+        public boolean boolOption_;
+
+        public FixedIntMessageBuilder() {
+            firstRepeated_ = GeneratedMessage.emptyIntList();
+            secondRepeated_ = GeneratedMessage.emptyIntList();
+        }
+
+        /** The lists stay null here; the caller assigns them. */
+        public FixedIntMessageBuilder(AbstractMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.fixedIntAccessors.ensureFieldAccessorsInitialized(FixedIntMessage.class, FixedIntMessageBuilder.class);
+        }
+
+        @Override
+        public final Descriptors.Descriptor getDescriptorForType() {
+            return ProtoDescriptors.fixedIntDescriptor;
+        }
+
+        @Override
+        public final FixedIntMessage getDefaultInstanceForType() {
+            return FixedIntMessage.defaultInstance;
+        }
+
+        @Override
+        public final FixedIntMessageBuilder clear() {
+            super.clear();
+            presenceBits = 0;
+            first_ = 0;
+            second_ = 0;
+            third_ = 0;
+            fourth_ = 0;
+            fifth_ = 0;
+            firstRepeated_ = GeneratedMessage.emptyIntList();
+            secondRepeated_ = GeneratedMessage.emptyIntList();
+            boolOption_ = false;
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public final FixedIntMessage build() {
+            FixedIntMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        /** The builder's flag bit 0x80 becomes the message's 0x20; the lists carry no bit in the message. */
+        @Override
+        public final FixedIntMessage buildPartial() {
+            FixedIntMessage result = new FixedIntMessage(this);
+            result.first_ = 0;
+            result.second_ = 0;
+            result.third_ = 0;
+            result.fourth_ = 0;
+            result.fifth_ = 0;
+            result.firstRepeated_ = GeneratedMessage.emptyIntList();
+            result.secondRepeated_ = GeneratedMessage.emptyIntList();
+            result.boolOption_ = false;
+            result.memoizedIsInitialized = -1;
+            int from = presenceBits;
+            if (from != 0) {
+                int to = 0;
+                if ((from & 0x01) != 0) {
+                    result.first_ = first_;
+                    to |= 0x01;
+                }
+                if ((from & 0x02) != 0) {
+                    result.second_ = second_;
+                    to |= 0x02;
+                }
+                if ((from & 0x04) != 0) {
+                    result.third_ = third_;
+                    to |= 0x04;
+                }
+                if ((from & 0x08) != 0) {
+                    result.fourth_ = fourth_;
+                    to |= 0x08;
+                }
+                if ((from & 0x10) != 0) {
+                    result.fifth_ = fifth_;
+                    to |= 0x10;
+                }
+                // A built list is frozen and shared; a later edit here copies it first.
+                if ((from & 0x20) != 0) {
+                    firstRepeated_.makeImmutable();
+                    result.firstRepeated_ = firstRepeated_;
+                }
+                if ((from & 0x40) != 0) {
+                    secondRepeated_.makeImmutable();
+                    result.secondRepeated_ = secondRepeated_;
+                }
+                if ((from & 0x80) != 0) {
+                    result.boolOption_ = boolOption_;
+                    to |= 0x20;
+                }
+                result.presenceBits |= to;
+            }
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public final FixedIntMessageBuilder mergeFrom(Message other) {
+            if (other instanceof FixedIntMessage) {
+                mergeFromMessage((FixedIntMessage) other);
+            } else {
+                super.mergeFrom(other);
+            }
+            return this;
+        }
+
+        /** Set scalars overwrite, lists append. */
+        public final void mergeFromMessage(FixedIntMessage other) {
+            if (other == FixedIntMessage.defaultInstance) {
+                return;
+            }
+            if (other.hasFirst()) {
+                first_ = other.first_;
+                presenceBits |= 0x01;
+            }
+            if (other.hasSecond()) {
+                second_ = other.second_;
+                presenceBits |= 0x02;
+            }
+            if (other.hasThird()) {
+                third_ = other.third_;
+                presenceBits |= 0x04;
+            }
+            if (other.hasFourth()) {
+                fourth_ = other.fourth_;
+                presenceBits |= 0x08;
+            }
+            if (other.hasFifth()) {
+                fifth_ = other.fifth_;
+                presenceBits |= 0x10;
+            }
+            if (!other.firstRepeated_.isEmpty()) {
+                if (firstRepeated_.isEmpty()) {
+                    firstRepeated_ = other.firstRepeated_;
+                    firstRepeated_.makeImmutable();
+                    presenceBits |= 0x20;
+                } else {
+                    ensureFirstRepeatedIsMutable(0);
+                    firstRepeated_.addAll(other.firstRepeated_);
+                }
+            }
+            if (!other.secondRepeated_.isEmpty()) {
+                if (secondRepeated_.isEmpty()) {
+                    secondRepeated_ = other.secondRepeated_;
+                    secondRepeated_.makeImmutable();
+                    presenceBits |= 0x40;
+                } else {
+                    ensureSecondRepeatedIsMutable(0);
+                    secondRepeated_.addAll(other.secondRepeated_);
+                }
+            }
+            if (other.hasBoolOption()) {
+                boolOption_ = other.boolOption_;
+                presenceBits |= 0x80;
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+        }
+
+        /** Reads fields 6 and 7 in both forms, one tag per element and packed. */
+        @Override
+        public final FixedIntMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Objects.requireNonNull(extensionRegistry);
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 13:
+                            first_ = input.readSFixed32();
+                            presenceBits |= 0x01;
+                            break;
+                        case 21:
+                            second_ = input.readSFixed32();
+                            presenceBits |= 0x02;
+                            break;
+                        case 29:
+                            third_ = input.readSFixed32();
+                            presenceBits |= 0x04;
+                            break;
+                        case 37:
+                            fourth_ = input.readSFixed32();
+                            presenceBits |= 0x08;
+                            break;
+                        case 45:
+                            fifth_ = input.readSFixed32();
+                            presenceBits |= 0x10;
+                            break;
+                        case 53: {
+                            int v = input.readSFixed32();
+                            ensureFirstRepeatedIsMutable(0);
+                            firstRepeated_.addInt(v);
+                            break;
+                        }
+                        case 50: {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            ensureFirstRepeatedIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 4);
+                            while (input.getBytesUntilLimit() > 0) {
+                                firstRepeated_.addInt(input.readSFixed32());
+                            }
+                            input.popLimit(limit);
+                            break;
+                        }
+                        case 61: {
+                            int v = input.readSFixed32();
+                            ensureSecondRepeatedIsMutable(0);
+                            secondRepeated_.addInt(v);
+                            break;
+                        }
+                        case 58: {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            ensureSecondRepeatedIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 4);
+                            while (input.getBytesUntilLimit() > 0) {
+                                secondRepeated_.addInt(input.readSFixed32());
+                            }
+                            input.popLimit(limit);
+                            break;
+                        }
+                        case 64:
+                            boolOption_ = input.readBool();
+                            presenceBits |= 0x80;
+                            break;
+                        default:
+                            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
+            } finally {
+                onChanged();
+            }
+            return this;
+        }
+
+        public final void ensureFirstRepeatedIsMutable(int capacity) {
+            if (!firstRepeated_.isModifiable()) {
+                firstRepeated_ = GeneratedMessage.makeMutableCopy(firstRepeated_, capacity);
+            }
+            presenceBits |= 0x20;
+        }
+
+        public final void ensureSecondRepeatedIsMutable(int capacity) {
+            if (!secondRepeated_.isModifiable()) {
+                secondRepeated_ = GeneratedMessage.makeMutableCopy(secondRepeated_, capacity);
+            }
+            presenceBits |= 0x40;
+        }
     }
 }

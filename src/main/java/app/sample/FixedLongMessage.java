@@ -2,9 +2,13 @@ package app.sample;
 
 import app.hash.HashCombiner;
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -220,7 +224,7 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
     }
 
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fixedLongAccessors.ensureFieldAccessorsInitialized(FixedLongMessage.class, FixedLongMessageBuilder.class);
+        return ProtoDescriptors.fixedLongAccessors.ensureFieldAccessorsInitialized(FixedLongMessage.class, (Class) FixedLongMessageBuilder.class);
     }
 
     /**
@@ -311,4 +315,398 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
     public FixedLongMessage(GeneratedMessage.Builder builder) {
         super(builder);
     }
+
+/**
+ * Builder for FixedLongMessage. It uses its own presence layout: 1-16 for scalar fields 1-5, 32
+ * and 64 for the two repeated lists, and 128 for the bool. buildPartial translates these bits into
+ * the message's layout.
+ */
+public static final class FixedLongMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+    public int presenceBits;
+    public long first_;
+    public long second_;
+    public long fifth_;
+    public Internal.LongList firstRepeated_;
+    public long third_;
+    public boolean boolOption_;
+    public Internal.LongList secondRepeated_;
+    public long fourth_;
+
+    public FixedLongMessageBuilder() {
+        this.firstRepeated_ = GeneratedMessage.emptyLongList();
+        this.secondRepeated_ = GeneratedMessage.emptyLongList();
+    }
+
+    /**
+     * Lists are not set in this constructor. Callers such as FixedLongMessage.newBuilderForType
+     * must assign them before use.
+     */
+    public FixedLongMessageBuilder(AbstractMessage.BuilderParent parent) {
+        super(parent);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /**
+     * The message starts out with every field at its default, and only the fields whose presence
+     * bit is set are copied over.
+     */
+    public final FixedLongMessage buildPartial() {
+        FixedLongMessage result = new FixedLongMessage(this);
+        result.first_ = 0;
+        result.second_ = 0;
+        result.third_ = 0;
+        result.fourth_ = 0;
+        result.fifth_ = 0;
+        result.firstRepeated_ = GeneratedMessage.emptyLongList();
+        result.secondRepeated_ = GeneratedMessage.emptyLongList();
+        result.boolOption_ = false;
+        result.memoizedIsInitialized = -1;
+        int from = this.presenceBits;
+        if (from != 0) {
+            int to = 0;
+            if ((from & 1) != 0) {
+                result.first_ = this.first_;
+                to = 1;
+            }
+
+            if ((from & 2) != 0) {
+                result.second_ = this.second_;
+                to |= 2;
+            }
+
+            if ((from & 4) != 0) {
+                result.third_ = this.third_;
+                to |= 4;
+            }
+
+            if ((from & 8) != 0) {
+                result.fourth_ = this.fourth_;
+                to |= 8;
+            }
+
+            if ((from & 16) != 0) {
+                result.fifth_ = this.fifth_;
+                to |= 16;
+            }
+
+            // The list is frozen and shared with the message rather than copied. Any later edit
+            // through the builder goes through makeMutableCopy first, so the built message never
+            // changes.
+            if ((from & 32) != 0) {
+                this.firstRepeated_.makeImmutable();
+                result.firstRepeated_ = this.firstRepeated_;
+            }
+
+            if ((from & 64) != 0) {
+                this.secondRepeated_.makeImmutable();
+                result.secondRepeated_ = this.secondRepeated_;
+            }
+
+            // The builder's bool bit (128) maps to the message's bit 32.
+            if ((from & 128) != 0) {
+                result.boolOption_ = this.boolOption_;
+                to |= 32;
+            }
+
+            // Bits 32 and 64 are left out of the message on purpose. The message marks the
+            // presence of a repeated list by its being non-empty, and it uses bit 32 for the bool.
+            result.presenceBits |= to;
+        }
+
+        this.onBuilt();
+        return result;
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public final void clearFields() {
+        super.clear();
+        presenceBits = 0;
+        this.first_ = 0;
+        this.second_ = 0;
+        this.third_ = 0;
+        this.fourth_ = 0;
+        this.fifth_ = 0;
+        this.firstRepeated_ = GeneratedMessage.emptyLongList();
+        this.secondRepeated_ = GeneratedMessage.emptyLongList();
+        this.boolOption_ = false;
+    }
+
+    public final Message build() {
+        FixedLongMessage result = this.buildPartial();
+        if (result.isInitialized()) {
+            return result;
+        } else {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+    }
+
+    public final GeneratedMessage.Builder clear() {
+        this.clearFields();
+        return this;
+    }
+
+    /**
+     * Copy-on-write: a list shared with a built message or with the default instance is replaced
+     * by a private copy with room for size elements before anything is appended.
+     */
+    public final void ensureFirstRepeatedIsMutable(int size) {
+        if (!this.firstRepeated_.isModifiable()) {
+            this.firstRepeated_ = GeneratedMessage.makeMutableCopy(this.firstRepeated_, size);
+        }
+
+        this.presenceBits |= 32;
+    }
+
+    public final void ensureSecondRepeatedIsMutable(int size) {
+        if (!this.secondRepeated_.isModifiable()) {
+            this.secondRepeated_ = GeneratedMessage.makeMutableCopy(this.secondRepeated_, size);
+        }
+
+        this.presenceBits |= 64;
+    }
+
+    /**
+     * Scalars present in other overwrite this builder's values. Repeated lists are appended in
+     * order. Unknown fields are merged.
+     */
+    public final void mergeFromMessage(FixedLongMessage other) {
+        if (other == FixedLongMessage.defaultInstance) {
+            return;
+        }
+        if (other.hasFirst()) {
+            this.first_ = other.first_;
+            this.presenceBits |= 1;
+            this.onChanged();
+        }
+
+        if (other.hasSecond()) {
+            this.second_ = other.second_;
+            this.presenceBits |= 2;
+            this.onChanged();
+        }
+
+        if (other.hasThird()) {
+            this.third_ = other.third_;
+            this.presenceBits |= 4;
+            this.onChanged();
+        }
+
+        if (other.hasFourth()) {
+            this.fourth_ = other.fourth_;
+            this.presenceBits |= 8;
+            this.onChanged();
+        }
+
+        if (other.hasFifth()) {
+            this.fifth_ = other.fifth_;
+            this.presenceBits |= 16;
+            this.onChanged();
+        }
+
+        if (!other.firstRepeated_.isEmpty()) {
+            // When this list is empty, other's list is shared instead of copied, and frozen so
+            // that neither side can change it. A later append makes a copy first.
+            if (this.firstRepeated_.isEmpty()) {
+                this.firstRepeated_ = other.firstRepeated_;
+                this.firstRepeated_.makeImmutable();
+                this.presenceBits |= 32;
+            } else {
+                if (!this.firstRepeated_.isModifiable()) {
+                    this.firstRepeated_ = GeneratedMessage.makeMutableCopy(this.firstRepeated_);
+                }
+
+                this.presenceBits |= 32;
+                this.firstRepeated_.addAll(other.firstRepeated_);
+            }
+
+            this.onChanged();
+        }
+
+        if (!other.secondRepeated_.isEmpty()) {
+            if (this.secondRepeated_.isEmpty()) {
+                this.secondRepeated_ = other.secondRepeated_;
+                this.secondRepeated_.makeImmutable();
+                this.presenceBits |= 64;
+            } else {
+                if (!this.secondRepeated_.isModifiable()) {
+                    this.secondRepeated_ = GeneratedMessage.makeMutableCopy(this.secondRepeated_);
+                }
+
+                this.presenceBits |= 64;
+                this.secondRepeated_.addAll(other.secondRepeated_);
+            }
+
+            this.onChanged();
+        }
+
+        if (other.hasBoolOption()) {
+            this.boolOption_ = other.boolOption_;
+            this.presenceBits |= 128;
+            this.onChanged();
+        }
+
+        this.mergeUnknownFields(other.getUnknownFields());
+        this.onChanged();
+    }
+
+    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        try {
+            // This call throws NullPointerException if extensionRegistry is null, so a missing
+            // registry fails before any input is consumed.
+            extensionRegistry.getClass();
+            boolean done = false;
+            try {
+                while (!done) {
+                    try {
+                        int tag = input.readTag();
+                        // Each tag is field number * 8 + wire type. Fixed 64-bit fields use type
+                        // 1, so field 1 gives 9 and field 6 gives 49. The bool (field 8) is a
+                        // varint, giving 64. A length-delimited packed list uses type 2, giving 50
+                        // for field 6 and 58 for field 7.
+                        switch (tag) {
+                            // Tag 0 means the end of the input.
+                            case 0:
+                                done = true;
+                                break;
+                            case 9:
+                                this.first_ = input.readSFixed64();
+                                this.presenceBits |= 1;
+                                break;
+                            case 17:
+                                this.second_ = input.readSFixed64();
+                                this.presenceBits |= 2;
+                                break;
+                            case 25:
+                                this.third_ = input.readSFixed64();
+                                this.presenceBits |= 4;
+                                break;
+                            case 33:
+                                this.fourth_ = input.readSFixed64();
+                                this.presenceBits |= 8;
+                                break;
+                            case 41:
+                                this.fifth_ = input.readSFixed64();
+                                this.presenceBits |= 16;
+                                break;
+                            case 64:
+                                this.boolOption_ = input.readBool();
+                                this.presenceBits |= 128;
+                                break;
+                            // Unpacked form: one tagged element per occurrence. It is accepted
+                            // alongside the packed form, and both append to the same list.
+                            case 49:
+                                long v = input.readSFixed64();
+                                if (!this.firstRepeated_.isModifiable()) {
+                                    this.firstRepeated_ = GeneratedMessage.makeMutableCopy(this.firstRepeated_);
+                                }
+                                this.presenceBits |= 32;
+                                this.firstRepeated_.addLong(v);
+                                break;
+                            case 50:
+                                int length = input.readRawVarint32();
+                                int limit = input.pushLimit(length);
+                                // Packed encoding: preallocate for at most 4096 bytes of elements.
+                                int alloc;
+                                if (length > 4096) {
+                                    alloc = 4096;
+                                } else {
+                                    alloc = length;
+                                }
+
+                                int allocRepeatedFieldSize = alloc / 8;
+                                this.ensureFirstRepeatedIsMutable(allocRepeatedFieldSize);
+
+                                // The loop reads elements only up to the pushed limit. popLimit
+                                // then restores the outer limit so the following tags are read
+                                // correctly.
+                                while (input.getBytesUntilLimit() > 0) {
+                                    long value = input.readSFixed64();
+                                    this.firstRepeated_.addLong(value);
+                                }
+
+                                input.popLimit(limit);
+                                break;
+                            case 57:
+                                long v2 = input.readSFixed64();
+                                if (!this.secondRepeated_.isModifiable()) {
+                                    this.secondRepeated_ = GeneratedMessage.makeMutableCopy(this.secondRepeated_);
+                                }
+                                this.presenceBits |= 64;
+                                this.secondRepeated_.addLong(v2);
+                                break;
+                            case 58:
+                                int length2 = input.readRawVarint32();
+                                int limit2 = input.pushLimit(length2);
+                                int alloc2;
+                                if (length2 > 4096) {
+                                    alloc2 = 4096;
+                                } else {
+                                    alloc2 = length2;
+                                }
+
+                                int allocRepeatedFieldSize2 = alloc2 / 8;
+                                this.ensureSecondRepeatedIsMutable(allocRepeatedFieldSize2);
+
+                                while (input.getBytesUntilLimit() > 0) {
+                                    long value = input.readSFixed64();
+                                    this.secondRepeated_.addLong(value);
+                                }
+
+                                input.popLimit(limit2);
+                                break;
+                            default:
+                                // An unknown tag is kept in the unknown-field set. A false return
+                                // means an end-group tag, which ends the loop.
+                                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.unwrapIOException();
+                    }
+                }
+            } finally {
+                // Runs even if parsing fails, so any parent is notified of whatever fields were
+                // already merged.
+                this.onChanged();
+            }
+        } catch (Throwable t) {
+            // Checked IOExceptions leave this method without being declared in its signature.
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    public final Message getDefaultInstanceForType() {
+        return FixedLongMessage.defaultInstance;
+    }
+
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.fixedLongDescriptor;
+    }
+
+    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.fixedLongAccessors.ensureFieldAccessorsInitialized(FixedLongMessage.class, (Class) FixedLongMessageBuilder.class);
+    }
+
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        this.readFrom(input, extensionRegistry);
+        return this;
+    }
+
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        if (message instanceof FixedLongMessage) {
+            this.mergeFromMessage((FixedLongMessage) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+}
 }

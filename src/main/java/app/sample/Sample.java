@@ -2,15 +2,20 @@ package app.sample;
 
 import app.hash.HashCombiner;
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Protobuf message with five optional doubles, two repeated double lists and one optional boolean.
@@ -334,5 +339,286 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
         sample.samplesB_ = GeneratedMessage.emptyDoubleList();
         // PARSER must be created after DEFAULT_INSTANCE is fully populated.
         PARSER = new MessageParserSwitch(3);
+    }
+
+    /** Builder for Sample: bitField0_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
+    public static final class SampleBuilder extends GeneratedMessage.Builder<SampleBuilder> implements MessageOrBuilder {
+        public int bitField0_;
+        public double first_;
+        public double second_;
+        public double third_;
+        public double fourth_;
+        public double fifth_;
+        public Internal.DoubleList samplesA_;
+        public Internal.DoubleList samplesB_;
+        public boolean flag_;
+
+        public SampleBuilder() {
+            samplesA_ = GeneratedMessage.emptyDoubleList();
+            samplesB_ = GeneratedMessage.emptyDoubleList();
+        }
+
+        /** The lists stay null here; the caller assigns them. */
+        public SampleBuilder(AbstractMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.sampleAccessorTable.ensureFieldAccessorsInitialized(Sample.class, SampleBuilder.class);
+        }
+
+        @Override
+        public final Descriptors.Descriptor getDescriptorForType() {
+            return ProtoDescriptors.sampleDescriptor;
+        }
+
+        @Override
+        public final Sample getDefaultInstanceForType() {
+            return Sample.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final SampleBuilder clear() {
+            super.clear();
+            bitField0_ = 0;
+            first_ = 0D;
+            second_ = 0D;
+            third_ = 0D;
+            fourth_ = 0D;
+            fifth_ = 0D;
+            samplesA_ = GeneratedMessage.emptyDoubleList();
+            samplesB_ = GeneratedMessage.emptyDoubleList();
+            flag_ = false;
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public final Sample build() {
+            Sample result = buildPartial();
+            if (!result.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        /** The builder's flag bit 0x80 becomes the message's 0x20; the lists carry no bit in the message. */
+        @Override
+        public final Sample buildPartial() {
+            Sample result = new Sample(this);
+            result.first_ = 0D;
+            result.second_ = 0D;
+            result.third_ = 0D;
+            result.fourth_ = 0D;
+            result.fifth_ = 0D;
+            result.samplesA_ = GeneratedMessage.emptyDoubleList();
+            result.samplesB_ = GeneratedMessage.emptyDoubleList();
+            result.flag_ = false;
+            result.memoizedIsInitialized = -1;
+            int from = bitField0_;
+            if (from != 0) {
+                int to = 0;
+                if ((from & 0x01) != 0) {
+                    result.first_ = first_;
+                    to |= 0x01;
+                }
+                if ((from & 0x02) != 0) {
+                    result.second_ = second_;
+                    to |= 0x02;
+                }
+                if ((from & 0x04) != 0) {
+                    result.third_ = third_;
+                    to |= 0x04;
+                }
+                if ((from & 0x08) != 0) {
+                    result.fourth_ = fourth_;
+                    to |= 0x08;
+                }
+                if ((from & 0x10) != 0) {
+                    result.fifth_ = fifth_;
+                    to |= 0x10;
+                }
+                // A built list is frozen and shared; a later edit here copies it first.
+                if ((from & 0x20) != 0) {
+                    samplesA_.makeImmutable();
+                    result.samplesA_ = samplesA_;
+                }
+                if ((from & 0x40) != 0) {
+                    samplesB_.makeImmutable();
+                    result.samplesB_ = samplesB_;
+                }
+                if ((from & 0x80) != 0) {
+                    result.flag_ = flag_;
+                    to |= 0x20;
+                }
+                result.bitField0_ |= to;
+            }
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public final SampleBuilder mergeFrom(Message other) {
+            if (other instanceof Sample) {
+                mergeFromSample((Sample) other);
+            } else {
+                super.mergeFrom(other);
+            }
+            return this;
+        }
+
+        /** Set scalars overwrite, lists append. */
+        public final void mergeFromSample(Sample other) {
+            if (other == Sample.DEFAULT_INSTANCE) {
+                return;
+            }
+            if (other.hasFirst()) {
+                first_ = other.first_;
+                bitField0_ |= 0x01;
+            }
+            if (other.hasSecond()) {
+                second_ = other.second_;
+                bitField0_ |= 0x02;
+            }
+            if (other.hasThird()) {
+                third_ = other.third_;
+                bitField0_ |= 0x04;
+            }
+            if (other.hasFourth()) {
+                fourth_ = other.fourth_;
+                bitField0_ |= 0x08;
+            }
+            if (other.hasFifth()) {
+                fifth_ = other.fifth_;
+                bitField0_ |= 0x10;
+            }
+            if (!other.samplesA_.isEmpty()) {
+                if (samplesA_.isEmpty()) {
+                    samplesA_ = other.samplesA_;
+                    samplesA_.makeImmutable();
+                    bitField0_ |= 0x20;
+                } else {
+                    ensureSamplesAIsMutable(0);
+                    samplesA_.addAll(other.samplesA_);
+                }
+            }
+            if (!other.samplesB_.isEmpty()) {
+                if (samplesB_.isEmpty()) {
+                    samplesB_ = other.samplesB_;
+                    samplesB_.makeImmutable();
+                    bitField0_ |= 0x40;
+                } else {
+                    ensureSamplesBIsMutable(0);
+                    samplesB_.addAll(other.samplesB_);
+                }
+            }
+            if (other.hasFlag()) {
+                flag_ = other.flag_;
+                bitField0_ |= 0x80;
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+        }
+
+        /** Reads fields 6 and 7 in both forms, one tag per element and packed. */
+        @Override
+        public final SampleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Objects.requireNonNull(extensionRegistry);
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 9:
+                            first_ = input.readDouble();
+                            bitField0_ |= 0x01;
+                            break;
+                        case 17:
+                            second_ = input.readDouble();
+                            bitField0_ |= 0x02;
+                            break;
+                        case 25:
+                            third_ = input.readDouble();
+                            bitField0_ |= 0x04;
+                            break;
+                        case 33:
+                            fourth_ = input.readDouble();
+                            bitField0_ |= 0x08;
+                            break;
+                        case 41:
+                            fifth_ = input.readDouble();
+                            bitField0_ |= 0x10;
+                            break;
+                        case 49: {
+                            double v = input.readDouble();
+                            ensureSamplesAIsMutable(0);
+                            samplesA_.addDouble(v);
+                            break;
+                        }
+                        case 50: {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            ensureSamplesAIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+                            while (input.getBytesUntilLimit() > 0) {
+                                samplesA_.addDouble(input.readDouble());
+                            }
+                            input.popLimit(limit);
+                            break;
+                        }
+                        case 57: {
+                            double v = input.readDouble();
+                            ensureSamplesBIsMutable(0);
+                            samplesB_.addDouble(v);
+                            break;
+                        }
+                        case 58: {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            ensureSamplesBIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+                            while (input.getBytesUntilLimit() > 0) {
+                                samplesB_.addDouble(input.readDouble());
+                            }
+                            input.popLimit(limit);
+                            break;
+                        }
+                        case 64:
+                            flag_ = input.readBool();
+                            bitField0_ |= 0x80;
+                            break;
+                        default:
+                            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
+            } finally {
+                onChanged();
+            }
+            return this;
+        }
+
+        public final void ensureSamplesAIsMutable(int capacity) {
+            if (!samplesA_.isModifiable()) {
+                samplesA_ = GeneratedMessage.makeMutableCopy(samplesA_, capacity);
+            }
+            bitField0_ |= 0x20;
+        }
+
+        public final void ensureSamplesBIsMutable(int capacity) {
+            if (!samplesB_.isModifiable()) {
+                samplesB_ = GeneratedMessage.makeMutableCopy(samplesB_, capacity);
+            }
+            bitField0_ |= 0x40;
+        }
     }
 }

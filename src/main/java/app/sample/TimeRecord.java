@@ -2,14 +2,19 @@ package app.sample;
 
 import app.hash.HashCombiner;
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
@@ -50,7 +55,7 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
         return
             ProtoDescriptors.fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                TimeRecord.class, TimeRecordBuilder.class
+                TimeRecord.class, (Class) TimeRecordBuilder.class
             );        
     }
 
@@ -90,7 +95,7 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
         if (memoizedHashCode != 0) return memoizedHashCode;
         // Only fields that are set feed the hash, which matches equals. Each field mixes in its
         // field number (1 to 9) before its value.
-        int key = ProtoDescriptors.descriptor.hashCode() + 779;
+        int key = ProtoDescriptors.timeRecordDescriptor.hashCode() + 779;
         if (hasRequired()) {
             key = HashCombiner.combine(key, 37, 1, 53) + Internal.hashBoolean(enabled);
         }
@@ -325,4 +330,511 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
         DEFAULT_INSTANCE = ti;
         PARSER = new MessageParserSwitch(20);
     }
+
+/**
+ * Builder for TimeRecord. Each field's presence is one bit of presenceBits: 1 enabled, 2
+ * startTime, 4 endTime, 8 createTime, 16 updateTime, 32 deleteTime, 64 paused, 128 active, 256
+ * timeout. A message field is held either as a plain value or in its SingleFieldBuilder, never
+ * both.
+ */
+public static final class TimeRecordBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+
+    public int presenceBits;
+    public boolean enabled;
+    public Timestamp startTime;
+    public SingleFieldBuilder startTimeBuilder;
+    public Timestamp endTime;
+    public SingleFieldBuilder endTimeBuilder;
+    public Timestamp createTime;
+    public SingleFieldBuilder createTimeBuilder;
+    public Timestamp updateTime;
+    public SingleFieldBuilder updateTimeBuilder;
+    public Timestamp deleteTime;
+    public SingleFieldBuilder deleteTimeBuilder;
+    public boolean paused;
+    public boolean active;
+    public Duration timeout;
+    public SingleFieldBuilder timeoutBuilder;
+
+    /**
+     * When field builders are forced on, every message field goes into builder mode up front, so
+     * later reads and merges go through the builders.
+     */
+    public TimeRecordBuilder() {
+        if (TimeRecord.useFieldBuilders()) {
+            startTimeFieldBuilder();
+            endTimeFieldBuilder();
+            createTimeFieldBuilder();
+            updateTimeFieldBuilder();
+            deleteTimeFieldBuilder();
+            timeoutFieldBuilder();
+        }
+    }
+
+    /**
+     * Switches deleteTime to builder mode on first call. It seeds the builder with the current
+     * value, or with the default Timestamp when none is set, then nulls the plain field so the
+     * builder owns the value from then on.
+     */
+    public final SingleFieldBuilder deleteTimeFieldBuilder() {
+        if (deleteTimeBuilder == null) {
+            Timestamp t = deleteTime;
+            // This is always true here because the outer check already passed, so the else branch
+            // never runs.
+            if (deleteTimeBuilder == null) {
+                t = (Timestamp) (this.deleteTime == null ? Timestamp.getDefaultInstance() : deleteTime);
+            } else t = (Timestamp) deleteTimeBuilder.getMessage();
+            deleteTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            deleteTime = null;
+        }
+        return deleteTimeBuilder;
+    }
+
+    @Override
+    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return
+            ProtoDescriptors.fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                TimeRecord.class, (Class) TimeRecordBuilder.class
+            );        
+    }
+
+    public TimeRecordBuilder(AbstractMessage.BuilderParent parent) {
+        super(parent);
+    }
+
+    /**
+     * Reads tag and value pairs until end of input (tag 0) or until an unknown field ends the
+     * group. Each tag is (field number << 3) | wire type, so 8 is field 1 varint and 18 is field 2
+     * length-delimited, for example. A repeated message field merges into the existing builder,
+     * while a repeated bool overwrites the earlier value.
+     */
+    public final void mergeFromStream(CodedInputStream ci, ExtensionRegistryLite er) {
+        try {
+            // A null registry is rejected before any input is read.
+            if (er == null) throw new NullPointerException();
+            boolean done = false;
+            try {
+                while (!done) {
+                    int ktag = ci.readTag();
+                    switch (ktag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            enabled = ci.readBool();
+                            presenceBits |= 1;
+                            break;
+                        case 18:
+                            ci.readMessage(startTimeFieldBuilder().getBuilder(), er);
+                            presenceBits |= 2;
+                            break;
+                        case 26:
+                            ci.readMessage(endTimeFieldBuilder().getBuilder(), er);
+                            presenceBits |= 4;
+                            break;
+                        case 34:
+                            ci.readMessage(createTimeFieldBuilder().getBuilder(), er);
+                            presenceBits |= 8;
+                            break;
+                        case 42:
+                            ci.readMessage(updateTimeFieldBuilder().getBuilder(), er);
+                            presenceBits |= 16;
+                            break;
+                        case 50:
+                            ci.readMessage(deleteTimeFieldBuilder().getBuilder(), er);
+                            presenceBits |= 32;
+                            break;
+                        case 56:
+                            paused = ci.readBool();
+                            presenceBits |= 64;
+                            break;
+                        case 64:
+                            active = ci.readBool();
+                            presenceBits |= 128;
+                            break;
+                        case 74:
+                            ci.readMessage(timeoutFieldBuilder().getBuilder(), er);
+                            presenceBits |= 256;
+                            break;
+                        default:
+                            // parseUnknownField keeps unrecognised fields in the unknown-field
+                            // set. A false result, such as an end-group tag, stops the loop.
+                            if (super.parseUnknownField(ci, er, ktag)) {
+                                break;
+                            } else {
+                                done = true;
+                                break;
+                            }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // Parse errors come back out as the underlying IOException when one was wrapped.
+                throw e.unwrapIOException();
+            } finally { this.onChanged();  }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions such as IOException without declaring them.
+            throw sneakyThrow(thrown);
+        }
+
+    }
+
+    /**
+     * Copies only the fields whose presence bit is set. Unset bools stay false, unset messages
+     * stay null, and their getters then return the default instance. When a builder exists, its
+     * built value takes precedence over the plain field.
+     */
+    @Override
+    public final TimeRecord buildPartial() {
+        TimeRecord timeRecord = new TimeRecord(this);
+        timeRecord.enabled = false;
+        timeRecord.paused = false;
+        timeRecord.active = false;
+        // -1 means "not yet computed"; isInitialized resolves it on first call.
+        timeRecord.initState = -1;
+        int fromBits = presenceBits;
+        if (fromBits != 0) {
+            int toBits = 0;
+            if ((fromBits & 1) != 0) {
+                timeRecord.enabled = enabled;
+                toBits |= 1;
+            }
+            if ((fromBits & 2) != 0) {
+                timeRecord.startTime = startTimeBuilder == null ? startTime : (Timestamp) startTimeBuilder.build();
+                toBits |= 2;
+            }
+            if ((fromBits & 4) != 0) {
+                timeRecord.endTime = endTimeBuilder == null ? endTime : (Timestamp) endTimeBuilder.build();
+                toBits |= 4;
+            }
+            if ((fromBits & 8) != 0) {
+                timeRecord.createTime = createTimeBuilder == null ? createTime : (Timestamp) createTimeBuilder.build();
+                toBits |= 8;
+            }
+            if ((fromBits & 16) != 0) {
+                timeRecord.updateTime = updateTimeBuilder == null ? updateTime : (Timestamp) updateTimeBuilder.build();
+                toBits |= 16;
+            }
+            if ((fromBits & 32) != 0) {
+                timeRecord.deleteTime = deleteTimeBuilder == null ? deleteTime : (Timestamp) deleteTimeBuilder.build();
+                toBits |= 32;
+            }
+            if ((fromBits & 64) != 0) {
+                timeRecord.paused = paused;
+                toBits |= 64;
+            }
+            if ((fromBits & 128) != 0) {
+                timeRecord.active = active;
+                toBits |= 128;
+            }
+            if ((fromBits & 256) != 0) {
+                timeRecord.timeout = timeoutBuilder == null ? timeout : (Duration) timeoutBuilder.build();
+                toBits |= 256;
+            }
+            // Ors into presence bits on the new record, which start at 0 because this is a new
+            // instance.
+            timeRecord.presenceBits |= toBits;
+        }
+        onBuilt();
+        return timeRecord;
+    }
+
+    /**
+     * Throws when the record reports it is uninitialized. Since isInitialized turns -1 into true,
+     * this build does not throw.
+     */
+    @Override
+    public final Message build() {
+        TimeRecord timeRecord = buildPartial();
+        if (timeRecord.isInitialized()) {
+            return timeRecord;
+        } else {
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(timeRecord);
+        }
+    }
+
+    /**
+     * Same lazy switch to builder mode as deleteTimeFieldBuilder, applied to startTime.
+     */
+    public final SingleFieldBuilder startTimeFieldBuilder() {
+        if (startTimeBuilder == null) {
+            Timestamp t = startTime;
+            if (startTimeBuilder == null) {
+                t = (Timestamp) (this.startTime == null ? Timestamp.getDefaultInstance() : startTime);
+            } else t = (Timestamp) startTimeBuilder.getMessage();
+            startTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            startTime = null;
+        }
+        return startTimeBuilder;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.timeRecordDescriptor;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return TimeRecord.DEFAULT_INSTANCE;
+    }
+    /**
+     * Same lazy switch to builder mode, applied to updateTime.
+     */
+    public final SingleFieldBuilder updateTimeFieldBuilder() {
+        if (updateTimeBuilder == null) {
+            Timestamp t = updateTime;
+            if (updateTimeBuilder == null) {
+                t = (Timestamp) (this.updateTime == null ? Timestamp.getDefaultInstance() : updateTime);
+            } else t = (Timestamp) updateTimeBuilder.getMessage();
+            updateTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            updateTime = null;
+        }
+        return updateTimeBuilder;
+    }
+
+    /**
+     * Same lazy switch to builder mode, applied to endTime.
+     */
+    public final SingleFieldBuilder endTimeFieldBuilder() {
+        if (endTimeBuilder == null) {
+            Timestamp t = endTime;
+            if (endTimeBuilder == null) {
+                t = (Timestamp) (this.endTime == null ? Timestamp.getDefaultInstance() : endTime);
+            } else t = (Timestamp) endTimeBuilder.getMessage();
+            endTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            endTime = null;
+        }
+        return endTimeBuilder;
+    }
+
+    /**
+     * Same lazy switch to builder mode, applied to timeout, with Duration as the default.
+     */
+    public final SingleFieldBuilder timeoutFieldBuilder() {
+        if ((timeoutBuilder == null)) {
+            Duration d = timeout;
+            if ((timeoutBuilder == null)) {
+                d = (Duration) (timeout == null ? Duration.getDefaultInstance() : timeout);
+            } else d = (Duration) timeoutBuilder.getMessage();
+            timeoutBuilder = new SingleFieldBuilder(d, getParentForChildren(), isClean());
+            timeout = null;
+        }
+        return timeoutBuilder;
+    }
+    /**
+     * Same lazy switch to builder mode, applied to createTime.
+     */
+    public final SingleFieldBuilder createTimeFieldBuilder() {
+        if (createTimeBuilder == null) {
+            Timestamp t = createTime;
+            if (createTimeBuilder == null) {
+                t = (Timestamp) (this.createTime == null ? Timestamp.getDefaultInstance() : createTime);
+            } else t = (Timestamp) createTimeBuilder.getMessage();
+            createTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            createTime = null;
+        }
+        return createTimeBuilder;
+    }
+    /**
+     * Resets every field and presence bit. Field builders are disposed and dropped, so the next
+     * access creates new ones from the defaults.
+     */
+    public final void resetFields() {
+        super.clear();
+        presenceBits = 0;
+        enabled = false;
+        startTime = null;
+        if (startTimeBuilder != null) { startTimeBuilder.dispose(); startTimeBuilder = null; }
+        endTime = null;
+        if (endTimeBuilder != null) { endTimeBuilder.dispose(); endTimeBuilder = null; }
+        createTime = null;
+        if (createTimeBuilder != null) { createTimeBuilder.dispose(); createTimeBuilder = null; }
+        updateTime = null;
+        if (updateTimeBuilder != null) { updateTimeBuilder.dispose(); updateTimeBuilder = null; }
+        deleteTime = null;
+        if (deleteTimeBuilder != null) { deleteTimeBuilder.dispose(); deleteTimeBuilder = null; }
+        paused = false;
+        active = false;
+        timeout = null;
+        if (timeoutBuilder != null) { timeoutBuilder.dispose(); timeoutBuilder = null; }
+    }
+
+    @Override
+    public final GeneratedMessage.Builder clear() {
+        resetFields();
+        return this;
+    }
+
+    /**
+     * A TimeRecord takes the field-aware merge. Any other message goes through the reflective
+     * merge in the superclass.
+     */
+    @Override
+    public final com.google.protobuf.AbstractMessage.Builder mergeFrom(Message message) {
+        if (message instanceof TimeRecord) {
+            mergeRecord((TimeRecord) message);
+            return this;
+        } else {
+            super.mergeFrom(message);
+            return this;
+        }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream ci, ExtensionRegistryLite er) {
+        mergeFromStream(ci, er);
+        return this;
+    }
+
+    /**
+     * Merges only the fields that are set on the source. Scalars overwrite. A message field is
+     * merged into the existing value when that value is set and is not the default instance;
+     * otherwise the source value is taken as is. The default instance is skipped as a whole.
+     */
+    public final void mergeRecord(TimeRecord timeRecord) {        
+        if (timeRecord == TimeRecord.DEFAULT_INSTANCE) return;
+        if (timeRecord.hasRequired()) {
+            enabled = timeRecord.enabled;
+            presenceBits |= 1;
+            onChanged();
+        }
+        if (timeRecord.hasStartTime()) {
+            Timestamp t = timeRecord.getStartTime();
+            if (startTimeBuilder == null) {
+                // This merges into an existing non-default value through a new builder. That call
+                // moves the value into builder mode and nulls the plain field.
+                if ((presenceBits & 2) != 0 && startTime != null && startTime != Timestamp.getDefaultInstance()) {
+                    presenceBits |= 2;
+                    onChanged();
+                    ((com.google.protobuf.Timestamp.Builder) (startTimeFieldBuilder().getBuilder())).mergeFrom(t);
+                } else {
+                    startTime = t;
+                }
+            } else {
+                startTimeBuilder.mergeFrom(t);
+            }
+            // After a builder-mode merge the plain field is null, so this check alone would not
+            // set the bit in that case. The presence bit is already set in the branch above.
+            if (startTime != null) {
+                presenceBits |= 2;
+                onChanged();
+            }
+        }
+        if (timeRecord.hasEndTime()) {
+            Timestamp t = timeRecord.getEndTime();
+            if (endTimeBuilder == null) {
+                if ((presenceBits & 4) != 0 && endTime != null && endTime != Timestamp.getDefaultInstance()) {
+                    presenceBits |= 4;
+                    onChanged();
+                    ((Timestamp.Builder) endTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                } else {
+                    endTime = t;
+                }
+            } else {
+                endTimeBuilder.mergeFrom(t);
+            }
+            if (endTime != null) {
+                presenceBits |= 4;
+                onChanged();
+            }
+        }
+        if (timeRecord.hasCreateTime()) {
+            Timestamp t = timeRecord.getCreateTime();
+            if (createTimeBuilder == null) {
+                if ((presenceBits & 8) != 0 && createTime != null && createTime != Timestamp.getDefaultInstance()) {
+                    presenceBits |= 8;
+                    onChanged();
+                    ((Timestamp.Builder) createTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                } else {
+                    createTime = t;
+                }
+            } else {
+                createTimeBuilder.mergeFrom(t);
+            }
+            if (createTime != null) {
+                presenceBits |= 8;
+                onChanged();
+            }
+        }
+        if (timeRecord.hasUpdateTime()) {
+            Timestamp t = timeRecord.getUpdateTime();
+            if (updateTimeBuilder == null) {
+                if ((presenceBits & 16) != 0 && updateTime != null && updateTime != Timestamp.getDefaultInstance()) {
+                    presenceBits |= 16;
+                    onChanged();
+                    ((Timestamp.Builder) updateTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                } else {
+                    updateTime = t;
+                }
+            } else {
+                updateTimeBuilder.mergeFrom(t);
+            }
+            if (updateTime != null) {
+                presenceBits |= 16;
+                onChanged();
+            }
+        }
+        if (timeRecord.hasDeleteTime()) {
+            Timestamp t = timeRecord.getDeleteTime();
+            if (deleteTimeBuilder == null) {
+                if ((presenceBits & 32) != 0 && deleteTime != null && deleteTime != Timestamp.getDefaultInstance()) {
+                    presenceBits |= 32;
+                    onChanged();
+                    ((Timestamp.Builder) deleteTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                } else {
+                    deleteTime = t;
+                }
+            } else {
+                deleteTimeBuilder.mergeFrom(t);
+            }
+            if (deleteTime != null) {
+                presenceBits |= 32;
+                onChanged();
+            }
+        }
+        if (timeRecord.hasPaused()) {
+            paused = timeRecord.paused;
+            presenceBits |= 64;
+            onChanged();
+        }
+        if (timeRecord.hasActive()) {
+            active = timeRecord.active;
+            presenceBits |= 128;
+            onChanged();
+        }
+        if (timeRecord.hasTimeout()) {
+            Duration d = timeRecord.getTimeout();
+            if (timeoutBuilder == null) {
+                if ((presenceBits & 256) != 0 && timeout != null && timeout != Duration.getDefaultInstance()) {
+                    presenceBits |= 256;
+                    onChanged();
+                    ((Duration.Builder) timeoutFieldBuilder().getBuilder()).mergeFrom(d);
+                } else {
+                    timeout = d;
+                }
+            } else {
+                timeoutBuilder.mergeFrom(d);
+            }
+            if (timeout != null) {
+                presenceBits |= 256;
+                onChanged();
+            }
+        }
+        // Unknown fields from the source are kept along with this builder's own.
+        this.mergeUnknownFields(timeRecord.getUnknownFields());
+        onChanged();
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
 }

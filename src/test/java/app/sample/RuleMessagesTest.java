@@ -1,0 +1,179 @@
+package app.sample;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.Duration;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+import io.envoyproxy.pgv.validate.Validate;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The rule messages against the bytes of validate.proto's own classes, every field set, lists of two. */
+public class RuleMessagesTest {
+    private static final Duration SECOND = Duration.newBuilder().setSeconds(1).setNanos(5).build();
+    private static final Duration MINUTE = Duration.newBuilder().setSeconds(60).build();
+    private static final Timestamp AT = Timestamp.newBuilder().setSeconds(1700000000).setNanos(9).build();
+
+    private static final Message DOUBLE = Validate.DoubleRules.newBuilder().setConst(1.5).setLt(-2).setLte(3)
+            .setGt(4).setGte(5.25).addIn(6).addIn(-7).addNotIn(8).addNotIn(9).setIgnoreEmpty(true).build();
+    private static final Message FLOAT = Validate.FloatRules.newBuilder().setConst(1.5f).setLt(-2).setLte(3)
+            .setGt(4).setGte(5.25f).addIn(6).addIn(-7).addNotIn(8).addNotIn(9).setIgnoreEmpty(true).build();
+    private static final Message FIXED64 = Validate.Fixed64Rules.newBuilder().setConst(1).setLt(-2).setLte(3)
+            .setGt(4).setGte(5).addIn(6).addIn(-7).addNotIn(8).addNotIn(9).setIgnoreEmpty(true).build();
+    private static final Message SFIXED32 = Validate.SFixed32Rules.newBuilder().setConst(1).setLt(-2).setLte(3)
+            .setGt(4).setGte(5).addIn(6).addIn(-7).addNotIn(8).addNotIn(9).setIgnoreEmpty(true).build();
+    private static final Message SFIXED64 = Validate.SFixed64Rules.newBuilder().setConst(1).setLt(-2).setLte(3)
+            .setGt(4).setGte(5).addIn(6).addIn(-7).addNotIn(8).addNotIn(9).setIgnoreEmpty(true).build();
+    private static final Message INT64 = Validate.Int64Rules.newBuilder().setConst(1).setLt(-2).setLte(3)
+            .setGt(4).setGte(5L << 40).addIn(6).addIn(-7).addNotIn(8).addNotIn(9).setIgnoreEmpty(true).build();
+    private static final Message ENUM = Validate.EnumRules.newBuilder().setConst(-1).setDefinedOnly(true)
+            .addIn(2).addIn(300).addNotIn(-4).addNotIn(5).build();
+    private static final Message DURATION = Validate.DurationRules.newBuilder().setRequired(true).setConst(SECOND)
+            .setLt(MINUTE).setLte(SECOND).setGt(MINUTE).setGte(SECOND).addIn(SECOND).addIn(MINUTE)
+            .addNotIn(MINUTE).addNotIn(SECOND).build();
+    private static final Message TIMESTAMP = Validate.TimestampRules.newBuilder().setRequired(true).setConst(AT)
+            .setLt(AT).setLte(AT).setGt(AT).setGte(AT).setLtNow(true).setGtNow(true).setWithin(MINUTE).build();
+
+    private static final List<Message> REFERENCES =
+            Arrays.asList(DOUBLE, FLOAT, FIXED64, SFIXED32, SFIXED64, INT64, ENUM, DURATION, TIMESTAMP);
+    private static final List<Parser<?>> PARSERS = Arrays.asList(Sample.PARSER, FloatSample.PARSER,
+            Fixed64Sample.PARSER, FixedIntMessage.parser, FixedLongMessage.parser, MetricsMessage.PARSER,
+            Settings2.PARSER, TimingOptions.PARSER, TimeRecord.PARSER);
+
+    /** Parses the reference's bytes, writes them back, and checks the copies through a re-parse and the builder. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Message> T roundTrip(Parser<?> parser, Message reference) throws Exception {
+        byte[] bytes = reference.toByteArray();
+        T message = (T) parser.parseFrom(bytes);
+        assertArrayEquals(bytes, message.toByteArray());
+        assertEquals(bytes.length, message.getSerializedSize());
+        Message again = (Message) parser.parseFrom(bytes);
+        assertEquals(message, again);
+        assertEquals(message.hashCode(), again.hashCode());
+        assertEquals(message, message.toBuilder().build());
+        assertNotEquals(message, message.getDefaultInstanceForType());
+        return message;
+    }
+
+    @Test
+    public void sampleIsDoubleRules() throws Exception {
+        Sample message = roundTrip(Sample.PARSER, DOUBLE);
+        assertEquals(1.5, message.first_, 0);
+        assertEquals(5.25, message.fifth_, 0);
+        assertEquals(-7, message.samplesA_.getDouble(1), 0);
+        assertEquals(9, message.samplesB_.getDouble(1), 0);
+        assertTrue(message.hasFlag() && message.flag_);
+    }
+
+    @Test
+    public void floatSampleIsFloatRules() throws Exception {
+        FloatSample message = roundTrip(FloatSample.PARSER, FLOAT);
+        assertEquals(-2f, message.second_, 0);
+        assertEquals(5.25f, message.fifth_, 0);
+        assertEquals(-7f, message.firstList_.getFloat(1), 0);
+        assertTrue(message.flag_);
+    }
+
+    @Test
+    public void fixed64SampleIsFixed64Rules() throws Exception {
+        Fixed64Sample message = roundTrip(Fixed64Sample.PARSER, FIXED64);
+        assertEquals(-2, message.second_);
+        assertEquals(-7, message.firstList_.getLong(1));
+        assertEquals(9, message.secondList_.getLong(1));
+        assertTrue(message.flag_);
+    }
+
+    @Test
+    public void fixedIntMessageIsSFixed32Rules() throws Exception {
+        FixedIntMessage message = roundTrip(FixedIntMessage.parser, SFIXED32);
+        assertEquals(-2, message.second_);
+        assertEquals(-7, message.firstRepeated_.getInt(1));
+        assertEquals(9, message.secondRepeated_.getInt(1));
+        assertTrue(message.boolOption_);
+    }
+
+    @Test
+    public void fixedLongMessageIsSFixed64Rules() throws Exception {
+        FixedLongMessage message = roundTrip(FixedLongMessage.parser, SFIXED64);
+        assertEquals(-2, message.second_);
+        assertEquals(-7, message.firstRepeated_.getLong(1));
+        assertTrue(message.boolOption_);
+    }
+
+    @Test
+    public void metricsMessageIsInt64Rules() throws Exception {
+        MetricsMessage message = roundTrip(MetricsMessage.PARSER, INT64);
+        assertEquals(-2, message.secondValue);
+        assertEquals(5L << 40, message.fifthValue);
+        assertEquals(-7, message.firstList.getLong(1));
+        assertTrue(message.flag);
+    }
+
+    @Test
+    public void settingsIsEnumRules() throws Exception {
+        Settings2 message = roundTrip(Settings2.PARSER, ENUM);
+        assertEquals(-1, message.limit);
+        assertTrue(message.enabled);
+        assertEquals(300, message.ids.getInt(1));
+        assertEquals(-4, message.verifyPositions.getInt(0));
+    }
+
+    @Test
+    public void timingOptionsIsDurationRules() throws Exception {
+        TimingOptions message = roundTrip(TimingOptions.PARSER, DURATION);
+        assertTrue(message.required);
+        assertEquals(SECOND, message.getStartTime());
+        assertEquals(MINUTE, message.getDelay());
+        assertEquals(Arrays.asList(SECOND, MINUTE), message.items);
+        assertEquals(Arrays.asList(MINUTE, SECOND), message.entries);
+    }
+
+    @Test
+    public void timeRecordIsTimestampRules() throws Exception {
+        TimeRecord message = roundTrip(TimeRecord.PARSER, TIMESTAMP);
+        assertTrue(message.enabled && message.paused && message.active);
+        assertEquals(AT, message.getDeleteTime());
+        assertEquals(MINUTE, message.getTimeout());
+    }
+
+    @Test
+    public void mergingAMessageSetsItsFieldsAndAppendsItsLists() throws Exception {
+        for (int i = 0; i < REFERENCES.size(); i++) {
+            Message reference = REFERENCES.get(i);
+            Message message = (Message) PARSERS.get(i).parseFrom(reference.toByteArray());
+            byte[] twice = reference.toBuilder().mergeFrom(reference).build().toByteArray();
+            assertArrayEquals(reference.getClass().getSimpleName(), twice,
+                    message.toBuilder().mergeFrom(message).build().toByteArray());
+        }
+    }
+
+    @Test
+    public void cutBytesFailWithThePartMessage() {
+        for (int i = 0; i < REFERENCES.size(); i++) {
+            byte[] bytes = REFERENCES.get(i).toByteArray();
+            Parser<?> parser = PARSERS.get(i);
+            InvalidProtocolBufferException e = assertThrows(InvalidProtocolBufferException.class,
+                    () -> parser.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
+            assertNotNull(e.getUnfinishedMessage());
+        }
+    }
+
+    @Test
+    public void enumValueFinderKnowsTheRegexKinds() {
+        assertEquals(Validate.KnownRegex.HTTP_HEADER_NAME, new EnumValueFinder().findValueByNumber(1));
+        assertNull(new EnumValueFinder().findValueByNumber(3));
+    }
+}
