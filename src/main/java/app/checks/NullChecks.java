@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The null checks that Kotlin compiles into its callers, as the merged code calls them. */
 public final class NullChecks {
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }

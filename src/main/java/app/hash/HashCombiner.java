@@ -11,4 +11,12 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static StringBuilder concatWithSeparator(String first, String separator) {
+        return new StringBuilder(first).append(separator);
+    }
+
+    public static String joinWith(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -5,7 +5,6 @@ import app.checks.NullChecks;
 import app.codec.CodecListAdapter;
 import app.decoder.SampleBuffer;
 import app.deviceid.ResultCode;
-import app.guard.Guards;
 import app.hash.HashCombiner;
 import app.hash.TaggedHandler;
 import app.input.ByteInput;
@@ -21,7 +20,6 @@ import app.sample.SampleQueue;
 import app.sample.SampleStream;
 import app.source.SourceTrack;
 import app.source.TrackSource;
-import app.state.SourceState;
 import app.transcode.Transcoder;
 import app.view.ViewCommand;
 
@@ -80,9 +78,9 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
         }
     }
 
-    public MediaBuffer(SourceState state, int sampleIndex) {
+    public MediaBuffer(TrackSource state, int sampleIndex) {
         this.kind = 14;
-        Guards.notNull(state);
+        NullChecks.checkNotNull(state);
         this.payload = state;
         this.count = sampleIndex;
     }
@@ -435,7 +433,7 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
     public final long getLong(int index) {
         // Only indices below count are valid, even though the array may be larger.
         if (index < 0 || index >= this.count) {
-            throw new IndexOutOfBoundsException(X_2.o(index, "Invalid index ", ", size is ") + this.count);
+            throw new IndexOutOfBoundsException(X_2.j(index, "Invalid index ", ", size is ") + this.count);
         }
 
         return ((long[]) this.payload)[index];

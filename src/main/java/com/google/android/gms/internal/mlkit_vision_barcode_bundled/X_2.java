@@ -7,4 +7,12 @@ public final class X_2 {
     public static int c(int a, int b, int c, int d, int e) {
         return ((a + b) * c + d) * e;
     }
+
+    public static String j(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static StringBuilder n(int first, int second, String before, String middle, String after) {
+        return new StringBuilder(before).append(first).append(middle).append(second).append(after);
+    }
 }
