@@ -17,4 +17,12 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static StringBuilder concatWithSeparator(String first, String separator) {
+        return new StringBuilder(first).append(separator);
+    }
+
+    public static String joinWith(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -15,4 +15,12 @@ public final class X_2 {
     public static int d(Internal.IntList list, int index, int size) {
         return size + CodedOutputStream.computeInt32SizeNoTag(list.getInt(index));
     }
+
+    public static String j(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static StringBuilder n(int first, int second, String before, String middle, String after) {
+        return new StringBuilder(before).append(first).append(middle).append(second).append(after);
+    }
 }
