@@ -21,8 +21,8 @@ public final class EncoderRegistrar1 implements encoders.ObjectEncoder
     }
 
     static {
-        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
-        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
-        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(3, IntEncoding.DEFAULT)));
+        HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, IntEncoding.DEFAULT)));
+        HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, IntEncoding.DEFAULT)));
+        HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, IntEncoding.DEFAULT)));
     }
 }

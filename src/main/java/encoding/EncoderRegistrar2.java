@@ -22,7 +22,7 @@ public final class EncoderRegistrar2 implements encoders.ObjectEncoder
     }
 
     static {
-        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(1, IntEncoding.DEFAULT)));
-        HashCombiner.unmodifiable(HashCombiner.mapOf(FieldTag.class, new FieldTagImpl(2, IntEncoding.DEFAULT)));
+        HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, IntEncoding.DEFAULT)));
+        HashCombiner.build(HashCombiner.propertyOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, IntEncoding.DEFAULT)));
     }
 }

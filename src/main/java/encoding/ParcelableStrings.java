@@ -3,7 +3,7 @@ package encoding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableStrings extends r3.a_2 {
+public final class ParcelableStrings extends safeparcel.AbstractSafeParcelable {
     public String value2;
     public String value3;
     public String value4;
@@ -11,7 +11,7 @@ public final class ParcelableStrings extends r3.a_2 {
     public String value6;
     public String value7;
     public String value8;
-    public static final Parcelable.Creator<ParcelableStrings> CREATOR = new ParcelableCreator(2);
+    public static final Parcelable.Creator<ParcelableStrings> CREATOR = new creator.ParcelCreator(2);
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Every field write must sit between beginHeader and finishHeader, which is handed back

@@ -23,7 +23,7 @@ public final class ProtobufAnnotationImpl implements ProtobufAnnotation {
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    if (!(o instanceof ProtobufAnnotation)) {
+    if (!(o instanceof ProtobufAnnotationImpl)) {
       return false;
     }
     ProtobufAnnotationImpl other = (ProtobufAnnotationImpl) o;

@@ -3,12 +3,12 @@ package encoding;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2;
 import app.hash.HashCombiner;
 
-public final class ProtobufRegistrar7 implements G4.d_2 {
+public final class ProtobufRegistrar7 implements encoders.ObjectEncoder {
   public static final ProtobufRegistrar7 INSTANCE = new ProtobufRegistrar7();
 
-  public final void a(Object value, Object target) {
+  public final void encode(Object value, Object target) {
       X_2.s(value);
-      G4.e_2 context = (G4.e_2) target;
+      encoders.ObjectContext context = (encoders.ObjectContext) target;
       throw null;
   }
 

@@ -3,8 +3,8 @@ package encoding;
 import java.io.IOException;
 
 /**
- * Wraps a single value write for one field; the mode picks which writer the shared output is cast
- * to, and only one value may be written per context.
+ * Wraps a single value write for one field through the shared ProtoWriter; only one value may be
+ * written per context.
  */
 public final class ValueEncoderContext implements encoders.ValueContext
 {
@@ -35,7 +35,7 @@ public final class ValueEncoderContext implements encoders.ValueContext
     @Override
     public final encoders.ValueContext add(String value) throws IOException
     {
-        // mode 0 writes through ProtoWriter, every other mode through OutputWriter
+        // mode 0 and every other mode write through the one ProtoWriter
         switch (this.mode)
         {
             case 0:
@@ -61,7 +61,7 @@ public final class ValueEncoderContext implements encoders.ValueContext
                     throw new encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 } else {
                     this.valueWritten = true;
-                    ((writer.OutputWriter) output).writeString(
+                    ((ProtoWriter) output).writeString(
                             this.fieldDescriptor,
                             value,
                             this.inline
@@ -97,7 +97,7 @@ public final class ValueEncoderContext implements encoders.ValueContext
                     throw new encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 } else {
                     valueWritten = true;
-                    ((writer.OutputWriter) output).writeInt(
+                    ((ProtoWriter) output).writeInt(
                             this.fieldDescriptor,
                             value ? 1 : 0,
                             this.inline

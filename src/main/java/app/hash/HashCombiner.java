@@ -1,5 +1,9 @@
 package app.hash;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /** Static helpers that R8 outlined from the app's classes. */
 public final class HashCombiner {
 
@@ -10,5 +14,17 @@ public final class HashCombiner {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** A property map holding the one entry {@code key -> value}. */
+    public static Map<Class<?>, Object> propertyOf(Class<?> key, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    /** An unmodifiable copy of the map, so later changes to it are not seen. */
+    public static Map<Class<?>, Object> build(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
     }
 }

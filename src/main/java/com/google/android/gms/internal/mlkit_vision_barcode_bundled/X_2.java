@@ -7,4 +7,11 @@ public final class X_2 {
     public static int c(int a, int b, int c, int d, int e) {
         return ((a + b) * c + d) * e;
     }
+
+    /** The argument check: a null argument throws NullPointerException. */
+    public static void s(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
