@@ -23,4 +23,11 @@ public final class X_2 {
     public static StringBuilder n(int first, int second, String before, String middle, String after) {
         return new StringBuilder(before).append(first).append(middle).append(second).append(after);
     }
+
+    /** The argument check: a null argument throws NullPointerException. */
+    public static void s(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
