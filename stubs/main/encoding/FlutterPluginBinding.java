@@ -2,6 +2,8 @@ package encoding;
 
 import android.content.Context;
 
+import app.messaging.ErrorChannel;
+
 import channel.BinaryMessenger;
 
 /** Stand-in for Flutter's plugin binding: the application context and the engine's messenger. */
@@ -12,5 +14,10 @@ public class FlutterPluginBinding {
     public FlutterPluginBinding(Context context, BinaryMessenger binaryMessenger) {
         this.context = context;
         this.binaryMessenger = binaryMessenger;
+    }
+
+    /** The codec of the plugin's message channels. */
+    public ErrorChannel getCodec() {
+        return new ErrorChannel();
     }
 }

@@ -17,7 +17,7 @@ public final class PermissionResultHandler implements PermissionListener {
 	 */
 	public boolean handled;
 
-	public final BuildVersion callback;
+	public final PermissionRequester callback;
 
 	public PermissionResultHandler(PermissionRequester callback) {
 		this.callback = callback;

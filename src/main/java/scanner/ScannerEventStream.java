@@ -5,9 +5,8 @@ import app.collections.MapUtils;
 import app.hash.ChannelTask;
 import app.hash.MethodChannelWrapper;
 import app.map.MapEntry;
-import app.messaging.BinaryMessenger;
+import channel.BinaryMessenger;
 import app.messaging.EventSink;
-import app.messaging.EventSinkCallback;
 import app.messaging.StreamHandler;
 
 import android.os.Handler;
@@ -79,7 +78,7 @@ public final class ScannerEventStream implements StreamHandler {
 	}
 
 	@Override
-	public final void onListen(EventSinkCallback eventSink) {
+	public final void onListen(EventSink eventSink) {
 		// Both kinds behave the same way.
 		switch (kind) {
 			case 0:

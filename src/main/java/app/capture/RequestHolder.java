@@ -9,13 +9,18 @@ import android.hardware.camera2.TotalCaptureResult;
 
 /**
  * Capture callback merged from several roles. Kind 3 watches one request: value is a future that
- * is done once the request completes, fails or has its sequence aborted.
+ * is done once the request completes, fails or has its sequence aborted. Wrapping a capture
+ * callback, value is that callback, which CallbackTask kinds 10 to 12 call.
  */
 public final class RequestHolder extends CameraCaptureSession.CaptureCallback {
     public final Object value;
 
     public RequestHolder(int kind) {
         value = new Completer();
+    }
+
+    public RequestHolder(int kind, CameraCaptureSession.CaptureCallback callback) {
+        value = callback;
     }
 
     @Override
