@@ -1,8 +1,11 @@
 package app.hash;
 
 import app.chat.ChatSdkDelegate;
+import app.messaging.EventSink;
 
 import com.telteNia.gateway.GGateway;
+
+import scanner.ScannerEventStream;
 
 /** A Runnable that R8 merged from several lambdas; kind picks the one it runs. */
 public final class ChannelTask implements Runnable {
@@ -19,6 +22,12 @@ public final class ChannelTask implements Runnable {
     @Override
     public void run() {
         switch (this.kind) {
+            case 4:
+                EventSink sink = ((ScannerEventStream) this.first).sink;
+                if (sink != null) {
+                    sink.success(this.second);
+                }
+                return;
             case 24:
                 ((ChatSdkDelegate) this.second).host.invokeMethod("systemMsg", this.first);
                 return;
