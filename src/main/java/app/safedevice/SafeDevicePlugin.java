@@ -16,7 +16,7 @@ import locationutil.PriorityUtils;
 import tasks.TaskSource;
 
 import state.MockLocationState;
-import state.QrDecodeRequest;
+import app.messaging.ResultSink;
 
 import channel.BinaryMessenger;
 import channel.MethodCall;
@@ -222,11 +222,11 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             handler2.sendMessage(handler2.obtainMessage(8, messageBuilder));
         }
         // Registered last, so Dart calls cannot arrive before mockLocationState is set.
-        new BasicMessageChannel((BinaryMessenger) flutterPluginBinding.target, "safe_device").setMethodCallHandler(this);
+        new BasicMessageChannel((BinaryMessenger) flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
     }
 
     @Override // channel.MethodCallHandler
-    public final void onMethodCall(MethodCall methodCall, QrDecodeRequest qrDecodeRequest) {
+    public final void onMethodCall(MethodCall methodCall, ResultSink qrDecodeRequest) {
         String str = methodCall.method;
         boolean z = true;
         if (str.equals("getPlatformVersion")) {

@@ -16,12 +16,13 @@ import com.google.android.gms.location.LocationRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import tasks.TaskSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHandlerLocationTest {
-    private final D3.z_2 service = new D3.z_2();
+    private final D3.z_2 service = new D3.z_2(RuntimeEnvironment.getApplication());
     private final Object callback = new Object();
 
     /** Registers as SafeDevicePlugin builds kind 7 and the location client runs it. */

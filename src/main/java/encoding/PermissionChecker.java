@@ -1,0 +1,15 @@
+package encoding;
+
+import android.content.Context;
+import android.os.Process;
+
+/** Whether this process holds a permission. */
+public final class PermissionChecker {
+    private PermissionChecker() {
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -1,0 +1,21 @@
+package api;
+
+import registration.RegistrationBuilder;
+
+import tasks.TaskSource;
+
+/** Stand-in for Play services' call that registers a listener and completes a task. */
+public final class TaskWrapper {
+    public final HandlerWrapper methods;
+    public final TaskSource task;
+
+    public TaskWrapper(HandlerWrapper methods, TaskSource task) {
+        this.methods = methods;
+        this.task = task;
+    }
+
+    /** Runs the builder's register function on the connected client. */
+    public void run(D3.i_2 client) {
+        ((RegistrationBuilder) methods.register.detail).registerFunction.C(client, task);
+    }
+}
