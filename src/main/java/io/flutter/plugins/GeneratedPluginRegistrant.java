@@ -3,6 +3,7 @@ package io.flutter.plugins;
 import activity.FlutterBaseActivity;
 
 import app.devicecheck.EmulatorCheckPlugin;
+import app.safedevice.SafeDevicePlugin;
 
 import host.ChatHost;
 
@@ -11,5 +12,6 @@ public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterBaseActivity engine) {
         engine.add(new EmulatorCheckPlugin());
         engine.add(new ChatHost());
+        engine.add(new SafeDevicePlugin());
     }
 }
