@@ -50,7 +50,7 @@ public abstract class BaseInitTask extends BaseTask implements Callable<TaskResu
                 // decides the result.
                 state.latch.await(timeoutSec, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
-                if (Logger2.enabled) Logger2.debug("%s awaitInit interrupted", taskName);
+                if (SelectorHub.enabled) SelectorHub.logDebug("%s awaitInit interrupted", taskName);
             }
         }
         TaskResult result;

@@ -139,7 +139,7 @@ public final class SelectorHub {
             // extra 106 lets the last window still reach that earliest start. Windows are 128
             // bytes and step back 106, so a candidate at window position 0..106 always has all 22
             // bytes inside the window.
-            final long minOffset = Math.max(0L, (size > 65557L ? size - 65557L : 0L) - 106L);
+            final long minOffset = (size > 65557L ? size - 65557L : 0L) - 106L;
             search:
             for (long chunkOffset = size - 128L; chunkOffset >= minOffset; chunkOffset -= 106L) {
                 int padding = 0;

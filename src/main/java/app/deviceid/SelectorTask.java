@@ -61,7 +61,7 @@ public final class SelectorTask implements Runnable {
                         // createdAt is used as a deadline in nanoTime units; subtracting before
                         // comparing keeps the test correct if nanoTime wraps.
                         if (key.createdAt - System.nanoTime() < 0L) {
-                            key.callback.onError(new SocketTimeoutException("Query timed out"));
+                            key.callback.onFailure(new SocketTimeoutException("Query timed out"));
                             iterator.remove();
                         }
                     }
@@ -77,7 +77,7 @@ public final class SelectorTask implements Runnable {
                     Iterator<PendingRequest> iter = entry.pending.iterator();
                     while (iter.hasNext()) {
                         final PendingRequest key = iter.next();
-                        key.callback.onError(closing);
+                        key.callback.onFailure(closing);
                         iter.remove();
                     }
                 }

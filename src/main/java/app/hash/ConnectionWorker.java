@@ -2,6 +2,8 @@ package app.hash;
 
 import api.EventListener;
 
+import java.util.Queue;
+
 /** The location client and the listener holder of one location registration. */
 public class ConnectionWorker {
     public final Object client;
@@ -11,5 +13,13 @@ public class ConnectionWorker {
     public ConnectionWorker(Object client, EventListener c) {
         this.client = client;
         this.c = c;
+    }
+
+    /** In a connectivity monitor's role client is the queue of work held back while offline: runs it and empties it. */
+    public void drain() {
+        Queue<Runnable> queue = (Queue<Runnable>) client;
+        for (Runnable work = queue.poll(); work != null; work = queue.poll()) {
+            work.run();
+        }
     }
 }

@@ -11,8 +11,8 @@ import app.deviceid.ConfigStore;
 import app.deviceid.DnsHeader;
 import app.deviceid.DnsPacket;
 import app.deviceid.DnsQuestion;
-import app.deviceid.Logger2;
 import app.deviceid.PendingRequest;
+import app.deviceid.SelectorHub;
 import app.deviceid.UdpRequest;
 import app.media.MediaBuffer;
 
@@ -230,12 +230,12 @@ public final class DnsResolver implements Resolver {
         // per query.
         if (length > 512) {
             int timeout = this.timeoutSeconds;
-            Logger2 tcpClient = (Logger2) this.listeners;
+            SelectorHub tcpClient = (SelectorHub) this.listeners;
             tcpClient.getClass();
             try {
-                Selector selector = Logger2.getSelector();
+                Selector selector = SelectorHub.getSelector();
                 long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(timeout);
-                Connection connection = (Connection) ((ConcurrentHashMap) tcpClient.pending).get(address);
+                Connection connection = (Connection) ((ConcurrentHashMap) tcpClient.channelStore).get(address);
                 if (connection == null) {
                     SocketChannel channel = null;
                     try {
@@ -243,6 +243,7 @@ public final class DnsResolver implements Resolver {
                         channel.configureBlocking(false);
                         channel.connect(address);
                         connection = new Connection(tcpClient, channel);
+                        ((ConcurrentHashMap) tcpClient.channelStore).put(address, connection);
                     } catch (IOException e) {
                         if (channel != null) {
                             try {
@@ -257,8 +258,8 @@ public final class DnsResolver implements Resolver {
                 if (connection != null) {
                     SocketChannel channel = connection.channel;
                     PendingRequest pendingRequest = new PendingRequest(dnsPacket, bytes, deadline, channel, responseCallback);
-                    connection.requests.add(pendingRequest);
-                    tcpClient.registrations.add(connection);
+                    connection.pending.add(pendingRequest);
+                    tcpClient.pendingQueue.add(connection);
                     // Wakes the selector so it picks up the new registration.
                     selector.wakeup();
                 }
@@ -267,25 +268,25 @@ public final class DnsResolver implements Resolver {
             }
         } else {
             int timeout = this.timeoutSeconds;
-            Logger2 udpClient = (Logger2) this.worker;
+            SelectorHub udpClient = (SelectorHub) this.worker;
             udpClient.getClass();
             long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(timeout);
             DatagramChannel channel = null;
             try {
-                Selector selector = Logger2.getSelector();
+                Selector selector = SelectorHub.getSelector();
                 channel = DatagramChannel.open();
                 channel.configureBlocking(false);
                 int requestId = dnsPacket.header.id;
                 UdpRequest udpRequest = new UdpRequest(udpClient, requestId, bytes, deadline, channel, responseCallback);
                 channel.connect(address);
-                ((ConcurrentLinkedQueue) udpClient.pending).add(udpRequest);
-                udpClient.registrations.add(udpRequest);
+                ((ConcurrentLinkedQueue) udpClient.channelStore).add(udpRequest);
+                udpClient.pendingQueue.add(udpRequest);
                 selector.wakeup();
             } catch (IOException e) {
-                Logger2.closeQuietly(channel);
+                SelectorHub.closeQuietly(channel);
                 responseCallback.onFailure(e);
             } catch (Throwable e) {
-                Logger2.closeQuietly(channel);
+                SelectorHub.closeQuietly(channel);
             }
         }
         try {
@@ -339,8 +340,8 @@ public final class DnsResolver implements Resolver {
         // UnknownHostException.
         String string2 = host == null ? "1.2.4.8" : host;
         this.serverAddress = new InetSocketAddress(InetAddress.getByName(string2), 53);
-        this.listeners = new Logger2(0);
-        this.worker = new Logger2(1);
+        this.listeners = new SelectorHub(0);
+        this.worker = new SelectorHub(1);
     }
 
     public DnsResolver(int n) {

@@ -1,0 +1,13 @@
+package app.deviceid;
+
+import java.util.ArrayList;
+
+/** The APK signing block at blockOffset: its id-value pairs (EntryRecord), in file order. */
+public final class CentralDirectory {
+    public final long blockOffset;
+    public final ArrayList entries = new ArrayList<>();
+
+    public CentralDirectory(long blockOffset) {
+        this.blockOffset = blockOffset;
+    }
+}

@@ -1,0 +1,5 @@
+package app.deviceid;
+
+public enum HttpMethod {
+    GET, POST
+}

@@ -1,0 +1,6 @@
+package app.deviceid;
+
+/** Where the SDK's initialisation stands. */
+public enum InitStatus {
+    NONE, RUNNING, SUCCESS, FAILED
+}

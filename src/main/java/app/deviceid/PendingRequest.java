@@ -1,0 +1,23 @@
+package app.deviceid;
+
+import callback.ResponseCallback;
+
+import java.nio.channels.SocketChannel;
+
+/** One query sent over a TCP connection; createdAt is its deadline in nanoTime units. */
+public final class PendingRequest {
+    public final DnsPacket query;
+    public final byte[] data;
+    public final long createdAt;
+    public final SocketChannel channel;
+    public final ResponseCallback callback;
+    public boolean sent;
+
+    public PendingRequest(DnsPacket query, byte[] data, long createdAt, SocketChannel channel, ResponseCallback callback) {
+        this.query = query;
+        this.data = data;
+        this.createdAt = createdAt;
+        this.channel = channel;
+        this.callback = callback;
+    }
+}

@@ -1,5 +1,0 @@
-package connection;
-
-/** Stand-in for a Play services API descriptor (the location API's). */
-public class ConnectionState {
-}
