@@ -146,12 +146,20 @@ public final class RootDetector implements ResultCallback
 		String[] lines;
 		try
 		{
-			InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+			Process process = Runtime.getRuntime().exec("getprop");
+			InputStream inputStream = process.getInputStream();
 			if(inputStream != null)
 			{
 				// The "\\A" delimiter makes next() return the whole output as one token; empty
 				// output throws NoSuchElementException, which is caught below.
-				lines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+				try(Scanner scanner = new Scanner(inputStream))
+				{
+					lines = scanner.useDelimiter("\\A").next().split("\n");
+				}
+				finally
+				{
+					process.destroy();
+				}
 			}
 			else
 			{
@@ -211,10 +219,18 @@ public final class RootDetector implements ResultCallback
 		try
 		{
 			// Output is read in one piece, as in checkForDangerousProps.
-			InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+			Process process = Runtime.getRuntime().exec("mount");
+			InputStream inputStream = process.getInputStream();
 			if(inputStream != null)
 			{
-				lines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+				try(Scanner scanner = new Scanner(inputStream))
+				{
+					lines = scanner.useDelimiter("\\A").next().split("\n");
+				}
+				finally
+				{
+					process.destroy();
+				}
 			}
 			else
 			{

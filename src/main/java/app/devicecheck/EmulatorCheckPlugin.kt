@@ -54,7 +54,8 @@ class EmulatorCheckPlugin: FlutterPlugin, MethodCallHandler {
                 Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"),
                 "google_sdk" == Build.PRODUCT,
                 Build.MANUFACTURER.contains("Genymotion") || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu"),
-                (Build.SERIAL?.lowercase() ?: "unknown") == "unknown",
+                // Apps read the serial as unknown from Android 8 on, so only older versions count it.
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.O && (Build.SERIAL?.lowercase() ?: "unknown") == "unknown",
                 Build.BOARD.lowercase().contains("goldfish"),
                 File("/dev/qemu_pipe").exists(),
                 File("/dev/socket/qemud").exists(),
@@ -131,9 +132,9 @@ class EmulatorCheckPlugin: FlutterPlugin, MethodCallHandler {
             // 5. Mock Location Check
             var isMockLocation = false
             try {
-                // Any value other than "0", including a null setting, counts as mock location.
+                // Any value other than "0" counts as mock location; an unset setting does not.
                 isMockLocation =
-                    Settings.Secure.getString(context.contentResolver, Settings.Secure.ALLOW_MOCK_LOCATION) != "0"
+                    (Settings.Secure.getString(context.contentResolver, Settings.Secure.ALLOW_MOCK_LOCATION) ?: "0") != "0"
             } catch (e: Exception) {
                 isMockLocation = false
             }

@@ -555,10 +555,10 @@ public final class SelectorHub {
     public static long readLong(final byte[] data, final int offset, final ByteOrder byteOrder) {
         if (byteOrder == ByteOrder.LITTLE_ENDIAN) {
             return (long) packInt(data[offset + 7], data[offset + 6], data[offset + 5], data[offset + 4]) << 32
-                    | packInt(data[offset + 3], data[offset + 2], data[offset + 1], data[offset]);
+                    | packInt(data[offset + 3], data[offset + 2], data[offset + 1], data[offset]) & 0xFFFFFFFFL;
         }
         return (long) packInt(data[offset], data[offset + 1], data[offset + 2], data[offset + 3]) << 32
-                | packInt(data[offset + 4], data[offset + 5], data[offset + 6], data[offset + 7]);
+                | packInt(data[offset + 4], data[offset + 5], data[offset + 6], data[offset + 7]) & 0xFFFFFFFFL;
     }
 
     public static void logError(String s, final Object... args) {

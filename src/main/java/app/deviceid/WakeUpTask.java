@@ -43,12 +43,12 @@ public final class WakeUpTask extends BaseInitTask {
             LinkedBlockingQueue<Pair<String, String>> featureQueue = new LinkedBlockingQueue<>(1);
             TaskExecutors.executor.execute(new QueuedRunnable(1, this, featureQueue));
             try {
-                // Waits up to 3 seconds; on timeout poll returns null and the next line throws,
-                // since only interruption is caught.
+                // Waits up to 3 seconds; on timeout poll returns null and the form stays empty.
                 Pair<String, String> pair = featureQueue.poll(3, TimeUnit.SECONDS);
-                form.put(pair.first, pair.second);
+                if (pair != null) form.put(pair.first, pair.second);
                 getTracker().start(getTaskName());
-            } catch (InterruptedException ignored) {
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
             HttpResponse response = ((TaskClient) context.client).request(form);
             // A failed request is retried once, and the second response is returned whatever its

@@ -214,9 +214,9 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
                     outputBuffer.put(vBuffer);
                 }
                 // The final U byte is absent from the V buffer, so it is taken from the end of U
-                // and written at the last output byte.
+                // and written at the frame's last byte.
                 byte lastChroma = uBuffer.get(uBuffer.capacity() - 1);
-                outputBuffer.put(outputBuffer.capacity() - 1, lastChroma);
+                outputBuffer.put(nv21Size - 1, lastChroma);
             }
         }
         // Rewinds so readers start at the first luma byte.

@@ -298,6 +298,7 @@ public final class DnsResolver implements Resolver {
             }
             boolean failed = result instanceof Throwable;
         } catch (InterruptedException interruptedException) {
+            Thread.currentThread().interrupt();
         }
         return null;
     }

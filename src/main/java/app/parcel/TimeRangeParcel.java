@@ -26,7 +26,7 @@ public final class TimeRangeParcel extends AbstractSafeParcelable {
         this.startTime = startTime;
         this.endTime = endTime;
         this.flags = flags;
-        if (startTime != null && endTime != null && endTime.longValue() != 0) {
+        if (startTime != null && endTime != null) {
             if (endTime.longValue() == 0) {
                 throw new IllegalArgumentException("Given Long is zero");
             }

@@ -657,6 +657,8 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
 
     public MetricsBuilder(AbstractMessage.BuilderParent parent) {
         super(parent);
+        this.firstList = GeneratedMessage.emptyLongList();
+        this.secondList = GeneratedMessage.emptyLongList();
     }
 
     // Rethrows any throwable without declaring it

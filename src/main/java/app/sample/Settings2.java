@@ -249,6 +249,8 @@ public static final class SettingsBuilder extends GeneratedMessage.Builder
   public SettingsBuilder(
       AbstractMessage.BuilderParent parent) {
     super(parent);
+    ids = GeneratedMessage.emptyIntList();
+    verifyPositions = GeneratedMessage.emptyIntList();
   }
 
   /**

@@ -718,9 +718,8 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
             } else {
                 startTimeBuilder.mergeFrom(t);
             }
-            // After a builder-mode merge the plain field is null, so this check alone would not
-            // set the bit in that case. The presence bit is already set in the branch above.
-            if (startTime != null) {
+            // After a builder-mode merge the plain field is null, so the builder marks presence.
+            if (startTime != null || startTimeBuilder != null) {
                 presenceBits |= 2;
                 onChanged();
             }
@@ -738,7 +737,7 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
             } else {
                 endTimeBuilder.mergeFrom(t);
             }
-            if (endTime != null) {
+            if (endTime != null || endTimeBuilder != null) {
                 presenceBits |= 4;
                 onChanged();
             }
@@ -756,7 +755,7 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
             } else {
                 createTimeBuilder.mergeFrom(t);
             }
-            if (createTime != null) {
+            if (createTime != null || createTimeBuilder != null) {
                 presenceBits |= 8;
                 onChanged();
             }
@@ -774,7 +773,7 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
             } else {
                 updateTimeBuilder.mergeFrom(t);
             }
-            if (updateTime != null) {
+            if (updateTime != null || updateTimeBuilder != null) {
                 presenceBits |= 16;
                 onChanged();
             }
@@ -792,7 +791,7 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
             } else {
                 deleteTimeBuilder.mergeFrom(t);
             }
-            if (deleteTime != null) {
+            if (deleteTime != null || deleteTimeBuilder != null) {
                 presenceBits |= 32;
                 onChanged();
             }
@@ -820,7 +819,7 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
             } else {
                 timeoutBuilder.mergeFrom(d);
             }
-            if (timeout != null) {
+            if (timeout != null || timeoutBuilder != null) {
                 presenceBits |= 256;
                 onChanged();
             }

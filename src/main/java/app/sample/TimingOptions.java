@@ -374,6 +374,8 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
 
     public ReportBuilder(AbstractMessage.BuilderParent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
+        this.extras = Collections.emptyList();
     }
 
     public ReportBuilder() {
@@ -673,9 +675,8 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
             } else {
                 this.durationABuilder.mergeFrom(value);
             }
-            // The presence bit is set only when a plain value is held. On the builder path,
-            // presence is carried by the bit already set, or is set when the builder is read.
-            if (this.durationA != null) {
+            // On the builder path the plain value is null, so the builder marks presence.
+            if (this.durationA != null || this.durationABuilder != null) {
                 this.bitField0_ |= 2;
                 onChanged();
             }
@@ -693,7 +694,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
             } else {
                 this.durationBBuilder.mergeFrom(value2);
             }
-            if (this.durationB != null) {
+            if (this.durationB != null || this.durationBBuilder != null) {
                 this.bitField0_ |= 4;
                 onChanged();
             }
@@ -711,7 +712,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
             } else {
                 this.durationCBuilder.mergeFrom(value3);
             }
-            if (this.durationC != null) {
+            if (this.durationC != null || this.durationCBuilder != null) {
                 this.bitField0_ |= 8;
                 onChanged();
             }
@@ -729,7 +730,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
             } else {
                 this.durationDBuilder.mergeFrom(value4);
             }
-            if (this.durationD != null) {
+            if (this.durationD != null || this.durationDBuilder != null) {
                 this.bitField0_ |= 16;
                 onChanged();
             }
@@ -747,7 +748,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
             } else {
                 this.durationEBuilder.mergeFrom(value5);
             }
-            if (this.durationE != null) {
+            if (this.durationE != null || this.durationEBuilder != null) {
                 this.bitField0_ |= 32;
                 onChanged();
             }

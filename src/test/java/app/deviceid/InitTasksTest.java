@@ -92,4 +92,13 @@ public class InitTasksTest {
         assertEquals(ResultCode.REQUEST_FAIL, failed.code);
         assertEquals("Not Found", failed.message);
     }
+
+    @Test
+    public void wakeUpWithoutAnIdAsksWithAnEmptyForm() {
+        finishInit(InitStatus.SUCCESS);
+        ShadowBuild.setManufacturer("nobody");
+        server.forms.clear();
+        assertEquals(ResultCode.REQUEST_FAIL, wakeUp(null).code);
+        assertEquals(Map.of(), server.forms.poll());
+    }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -157,6 +158,35 @@ public class RuleMessagesTest {
             byte[] twice = reference.toBuilder().mergeFrom(reference).build().toByteArray();
             assertArrayEquals(reference.getClass().getSimpleName(), twice,
                     message.toBuilder().mergeFrom(message).build().toByteArray());
+        }
+    }
+
+    /** A builder parent, and protobuf's eager field builders turned on or off, as the builders' constructors read them. */
+    private abstract static class FieldBuilders extends GeneratedMessage {
+        static final BuilderParent PARENT = () -> { };
+
+        static void use(boolean on) {
+            alwaysUseFieldBuilders = on;
+        }
+    }
+
+    @Test
+    public void buildersMadeForAParentOrWithEagerFieldBuildersKeepWhatTheyMerge() throws Exception {
+        List<Message.Builder> forParent = Arrays.asList(new MetricsMessage.MetricsBuilder(FieldBuilders.PARENT),
+                new Settings2.SettingsBuilder(FieldBuilders.PARENT), new TimingOptions.ReportBuilder(FieldBuilders.PARENT));
+        List<Message> references = Arrays.asList(INT64, ENUM, DURATION, DURATION, TIMESTAMP);
+        List<Parser<?>> parsers = Arrays.asList(MetricsMessage.PARSER, Settings2.PARSER, TimingOptions.PARSER,
+                TimingOptions.PARSER, TimeRecord.PARSER);
+        for (int i = 0; i < references.size(); i++) {
+            byte[] bytes = references.get(i).toByteArray();
+            Message message = (Message) parsers.get(i).parseFrom(bytes);
+            FieldBuilders.use(i >= forParent.size());
+            try {
+                Message.Builder builder = i < forParent.size() ? forParent.get(i) : message.newBuilderForType();
+                assertArrayEquals(bytes, builder.mergeFrom(message).build().toByteArray());
+            } finally {
+                FieldBuilders.use(false);
+            }
         }
     }
 

@@ -2,8 +2,15 @@ package com.elroro.cgwallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.messaging.ResultSink;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.provider.Settings;
 
 import channel.MethodCall;
 
@@ -11,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.util.Map;
 import java.util.Set;
@@ -50,6 +59,18 @@ public class MainActivityTest {
         Map<?, ?> info = (Map<?, ?>) call("flutter_secure_check", "getSecureInfo");
         assertEquals(Set.of("isEmulator", "isRooted", "isDebugged", "isVPN", "isMockLocation", "iccid"), info.keySet());
         assertEquals("", info.get("iccid"));
+        assertEquals(false, info.get("isMockLocation"));
+    }
+
+    @Test
+    public void aSimLessTabletWithACameraIsNoEmulator() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "4f2a9c81d07be356");
+        for (int i = 0; i < 6; i++) {
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ALL));
+        }
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        assertEquals(false, ((Map<?, ?>) call("flutter_secure_check", "getSecureInfo")).get("isEmulator"));
     }
 
     @Test

@@ -24,7 +24,7 @@ public class HtProtectHelper {
      */
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     private static final String TAG = "HtProtectUtils";
 
     public interface TokenCallback {
