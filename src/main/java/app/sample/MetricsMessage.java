@@ -138,8 +138,6 @@ public final class MetricsMessage extends GeneratedMessage implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent builderParent) {
         MetricsBuilder builder = new MetricsBuilder(builderParent);
-        builder.firstList = GeneratedMessage.emptyLongList();
-        builder.secondList = GeneratedMessage.emptyLongList();
         return builder;
     }
 

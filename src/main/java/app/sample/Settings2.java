@@ -194,8 +194,6 @@ memoizedSize = size;
   public final Message.Builder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
     SettingsBuilder builder = new SettingsBuilder(parent);
-    builder.ids = GeneratedMessage.emptyIntList();
-    builder.verifyPositions = GeneratedMessage.emptyIntList();
     return builder;
   }
 

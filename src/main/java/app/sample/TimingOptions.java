@@ -309,10 +309,7 @@ memoizedSize = size;
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
-    // The builder starts with empty lists so merges and adds never meet a null list.
     ReportBuilder builder = new ReportBuilder(parent);
-    builder.items = Collections.emptyList();
-    builder.extras = Collections.emptyList();
     // Nested builders are created up front only when the runtime asks for eager field builders.
     if (shouldCreateFieldBuilders()) {
       builder.getDurationABuilder();

@@ -53,6 +53,8 @@ public class RuleMessagesTest {
     private static final List<Parser<?>> PARSERS = Arrays.asList(Sample.PARSER, FloatSample.PARSER,
             Fixed64Sample.PARSER, FixedIntMessage.parser, FixedLongMessage.parser, MetricsMessage.PARSER,
             Settings2.PARSER, TimingOptions.PARSER, TimeRecord.PARSER);
+    /** Where the list-holding messages start: int64, enum and duration rules, in that order. */
+    private static final int INT64_AT = REFERENCES.indexOf(INT64);
 
     /** Parses the reference's bytes, writes them back, and checks the copies through a re-parse and the builder. */
     @SuppressWarnings("unchecked")
@@ -171,19 +173,24 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void buildersMadeForAParentOrWithEagerFieldBuildersKeepWhatTheyMerge() throws Exception {
-        List<Message.Builder> forParent = Arrays.asList(new MetricsMessage.MetricsBuilder(FieldBuilders.PARENT),
+    public void buildersMadeForAParentKeepWhatTheyMerge() throws Exception {
+        List<Message.Builder> builders = Arrays.asList(new MetricsMessage.MetricsBuilder(FieldBuilders.PARENT),
                 new Settings2.SettingsBuilder(FieldBuilders.PARENT), new TimingOptions.ReportBuilder(FieldBuilders.PARENT));
-        List<Message> references = Arrays.asList(INT64, ENUM, DURATION, DURATION, TIMESTAMP);
-        List<Parser<?>> parsers = Arrays.asList(MetricsMessage.PARSER, Settings2.PARSER, TimingOptions.PARSER,
-                TimingOptions.PARSER, TimeRecord.PARSER);
-        for (int i = 0; i < references.size(); i++) {
-            byte[] bytes = references.get(i).toByteArray();
-            Message message = (Message) parsers.get(i).parseFrom(bytes);
-            FieldBuilders.use(i >= forParent.size());
+        for (int i = 0; i < builders.size(); i++) {
+            byte[] bytes = REFERENCES.get(INT64_AT + i).toByteArray();
+            Message message = (Message) PARSERS.get(INT64_AT + i).parseFrom(bytes);
+            assertArrayEquals(bytes, builders.get(i).mergeFrom(message).build().toByteArray());
+        }
+    }
+
+    @Test
+    public void buildersWithEagerFieldBuildersKeepWhatTheyMerge() throws Exception {
+        for (int i = REFERENCES.indexOf(DURATION); i < REFERENCES.size(); i++) {
+            byte[] bytes = REFERENCES.get(i).toByteArray();
+            Message message = (Message) PARSERS.get(i).parseFrom(bytes);
+            FieldBuilders.use(true);
             try {
-                Message.Builder builder = i < forParent.size() ? forParent.get(i) : message.newBuilderForType();
-                assertArrayEquals(bytes, builder.mergeFrom(message).build().toByteArray());
+                assertArrayEquals(bytes, message.newBuilderForType().mergeFrom(message).build().toByteArray());
             } finally {
                 FieldBuilders.use(false);
             }
