@@ -2,11 +2,14 @@ package encoding;
 
 import app.hash.HashCombiner;
 import java.util.Arrays;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public abstract class LogFormat {
-    public static final void log(K6.a_2 task, K6.c_2 queue, String str) {
+    public static final void log(Task task, TaskQueue queue, String str) {
         // The text is left-aligned in a 22-character column so the task names line up.
-        K6.d_2.i.fine(queue.f + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.c);
+        TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.getName());
     }
 
     public static final String formatDuration(long nanos) {

@@ -2,6 +2,9 @@ package encoding;
 
 import static org.junit.Assert.assertEquals;
 
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -21,7 +24,7 @@ public class LogFormatTest {
 
     @Test
     public void logWritesTheTaskLineAtFine() {
-        Logger logger = K6.d_2.i;
+        Logger logger = TaskRunner.Companion.getLogger();
         List<LogRecord> records = new ArrayList<>();
         Handler handler = new Handler() {
             @Override
@@ -40,7 +43,13 @@ public class LogFormatTest {
         logger.setLevel(Level.FINE);
         logger.addHandler(handler);
         try {
-            LogFormat.log(new K6.a_2("task"), new K6.c_2("Q1"), "scheduled");
+            Task task = new Task("task", true) {
+                @Override
+                public long runOnce() {
+                    return -1;
+                }
+            };
+            LogFormat.log(task, new TaskQueue(TaskRunner.INSTANCE, "Q1"), "scheduled");
         } finally {
             logger.removeHandler(handler);
             logger.setLevel(null);
