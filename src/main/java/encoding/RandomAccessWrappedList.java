@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 /** WrappedCollection over a random-access list, marked so. */
 public class RandomAccessWrappedList extends WrappedCollection implements RandomAccess {
-    public RandomAccessWrappedList(HandlerFactory owner, Object key, List delegate, WrappedCollection ancestor) {
+    public RandomAccessWrappedList(ListMultimap owner, Object key, List delegate, WrappedCollection ancestor) {
         super(owner, key, delegate, ancestor);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
- * List view over the values stored under one key of an owner map, either a HandlerFactory or a
+ * List view over the values stored under one key of an owner map, either a ListMultimap or a
  * MapBackedMultimap as chosen by kind. Every size-changing call adjusts the owner's totalSize by
  * the real change, stores the list in the map when it goes from empty to non-empty, and drops the
  * key once the root list is empty.
@@ -25,12 +25,12 @@ public class WrappedCollection extends AbstractCollection implements List {
     /**
      * Any value other than 0 takes the MapBackedMultimap path in every method.
      */
-    public final int kind; // 区分是 HandlerFactory (0) 还是 MapBackedMultimap (1)
+    public final int kind; // 区分是 ListMultimap (0) 还是 MapBackedMultimap (1)
 
     // ==================================================
-    // WrappedCollection for HandlerFactory
+    // WrappedCollection for ListMultimap
     // ==================================================
-    public WrappedCollection(HandlerFactory owner, Object key, List delegate, WrappedCollection ancestor) {
+    public WrappedCollection(ListMultimap owner, Object key, List delegate, WrappedCollection ancestor) {
         this.kind = 0;
         // root and owner are the same object here, so methods may use either one for totalSize.
         this.root = this.owner = owner;
@@ -53,7 +53,7 @@ public class WrappedCollection extends AbstractCollection implements List {
         this.expectedDelegate = (ancestor == null) ? null : ancestor.delegate;
     }
 
-    // HandlerFactory
+    // ListMultimap
     public void refreshDelegate() {
         // A sublist view first refreshes its chain up to the root. It then fails with
         // ConcurrentModificationException if its parent now holds a different list than the one it
@@ -66,7 +66,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             }
         } else if (delegate.isEmpty()) {
             // An absent key gives null and leaves the current list in place.
-            Collection c = (Collection) ((HandlerFactory) owner).map.get(key);
+            Collection c = (Collection) ((ListMultimap) owner).map.get(key);
             if (c != null) {
                 delegate = c;
             }
@@ -88,14 +88,14 @@ public class WrappedCollection extends AbstractCollection implements List {
         }
     }
 
-    // HandlerFactory
+    // ListMultimap
     public void removeKeyIfEmpty() {
         // Only the root view touches the map, and only when the root list is empty. Emptying a
         // sublist while the root still holds values keeps the key.
         if (parent != null) {
             ((WrappedCollection) parent).removeKeyIfEmpty();
         } else if (delegate.isEmpty()) {
-            ((HandlerFactory) owner).map.remove(key);
+            ((ListMultimap) owner).map.remove(key);
         }
     }
     // MapBackedMultimap
@@ -107,13 +107,13 @@ public class WrappedCollection extends AbstractCollection implements List {
         }
     }
 
-    // HandlerFactory
+    // ListMultimap
     public void putDelegate() {
         // Stores the root's list under the key, never a sublist.
         if (parent != null) {
             ((WrappedCollection) parent).putDelegate();
         } else {
-            ((HandlerFactory) owner).map.put(key, delegate);
+            ((ListMultimap) owner).map.put(key, delegate);
         }
     }
 
@@ -129,7 +129,7 @@ public class WrappedCollection extends AbstractCollection implements List {
     public final boolean add(Object value) {
         switch (kind) {
             case 0: {
-                // HandlerFactory
+                // ListMultimap
                 refreshDelegate();
                 // Read before adding so the map entry is written only on the step from empty to
                 // non-empty.
@@ -137,7 +137,7 @@ public class WrappedCollection extends AbstractCollection implements List {
                 boolean ret = delegate.add(value);
                 // Counters move only when the list reports a change.
                 if (ret) {
-                    ((HandlerFactory) owner).totalSize++;
+                    ((ListMultimap) owner).totalSize++;
                     if (wasEmpty) {
                         putDelegate();
                         ret = true;
@@ -169,7 +169,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             // checking a result.
             boolean wasEmpty = delegate.isEmpty();
             ((List) delegate).add(index, element);
-            ((HandlerFactory) root).totalSize++;
+            ((ListMultimap) root).totalSize++;
             if (wasEmpty) {
                 putDelegate();
             }
@@ -197,7 +197,7 @@ public class WrappedCollection extends AbstractCollection implements List {
                 int oldSize = size();
                 ret = delegate.addAll(collection);
                 if (ret) {
-                    ((HandlerFactory) owner).totalSize += delegate.size() - oldSize;
+                    ((ListMultimap) owner).totalSize += delegate.size() - oldSize;
                     if (oldSize == 0) {
                         putDelegate();
                         ret = true;
@@ -232,7 +232,7 @@ public class WrappedCollection extends AbstractCollection implements List {
                 int oldSize = size();
                 ret = ((List) delegate).addAll(index, collection);
                 if (ret) {
-                    ((HandlerFactory) root).totalSize += delegate.size() - oldSize;
+                    ((ListMultimap) root).totalSize += delegate.size() - oldSize;
                     if (oldSize == 0) {
                         putDelegate();
                         ret = true;
@@ -264,7 +264,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             int oldSize = size();
             if (oldSize != 0) {
                 delegate.clear();
-                ((HandlerFactory) owner).totalSize -= oldSize;
+                ((ListMultimap) owner).totalSize -= oldSize;
                 removeKeyIfEmpty();
             }
         } else {
@@ -386,7 +386,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             refreshDelegate();
             // An index out of range throws from the list before the counters change.
             Object ret = ((List) delegate).remove(index);
-            ((HandlerFactory) root).totalSize--;
+            ((ListMultimap) root).totalSize--;
             removeKeyIfEmpty();
             return ret;
         } else {
@@ -403,7 +403,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             refreshDelegate();
             boolean ret = delegate.remove(value);
             if (ret) {
-                ((HandlerFactory) owner).totalSize--;
+                ((ListMultimap) owner).totalSize--;
                 removeKeyIfEmpty();
             }
             return ret;
@@ -426,7 +426,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             int oldSize = size();
             boolean ret = delegate.removeAll(collection);
             if (ret) {
-                ((HandlerFactory) owner).totalSize += delegate.size() - oldSize;
+                ((ListMultimap) owner).totalSize += delegate.size() - oldSize;
                 removeKeyIfEmpty();
             }
             return ret;
@@ -454,7 +454,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             int oldSize = size();
             boolean ret = delegate.retainAll(collection);
             if (ret) {
-                ((HandlerFactory) owner).totalSize += delegate.size() - oldSize;
+                ((ListMultimap) owner).totalSize += delegate.size() - oldSize;
                 removeKeyIfEmpty();
             }
             return ret;
@@ -503,7 +503,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             // sublist itself. Views built through subList from a root view therefore stay one
             // level below it.
             WrappedCollection ancestor = (this.parent == null) ? this : (WrappedCollection) this.parent;
-            HandlerFactory root = (HandlerFactory) this.root;
+            ListMultimap root = (ListMultimap) this.root;
             // RandomAccess sublists get the RandomAccess wrapper so the marker carries over to the
             // view.
             return (subList instanceof RandomAccess) ? new RandomAccessWrappedList(root, this.key, subList, ancestor) : new WrappedCollection(root, this.key, subList, ancestor);

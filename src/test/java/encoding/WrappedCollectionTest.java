@@ -19,8 +19,8 @@ import java.util.RandomAccess;
 public class WrappedCollectionTest {
     @Test
     public void listViewKeepsBothOwnerKindsInStep() {
-        HandlerFactory factory = new HandlerFactory(new HashMap());
-        checkView(factory, new WrappedCollection(factory, "k", new ArrayList(), null));
+        ListMultimap listMultimap = new ListMultimap(new HashMap());
+        checkView(listMultimap, new WrappedCollection(listMultimap, "k", new ArrayList(), null));
         MapBackedMultimap multimap = new MapBackedMultimap(new HashMap());
         checkView(multimap, new WrappedCollection(multimap, "k", new ArrayList(), null));
     }
