@@ -34,10 +34,10 @@ public final class ByteCountingStream extends OutputStream {
     public final void write(byte[] data) {
         switch (mode) {
             case 0:
-                this.count += (long) data.length;
+                this.count += data.length;
                 break;
             default:
-                this.count += (long) data.length;
+                this.count += data.length;
                 break;
         }
     }
@@ -52,7 +52,7 @@ public final class ByteCountingStream extends OutputStream {
                 } else if (offset + length > data.length || offset + length < 0) {
                     throw new IndexOutOfBoundsException();
                 } else {
-                    this.count += (long) length;
+                    this.count += length;
                     break;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ByteCountingStream extends OutputStream {
                 } else if (offset + length > data.length || offset + length < 0) {
                     throw new IndexOutOfBoundsException();
                 } else {
-                    this.count += (long) length;
+                    this.count += length;
                     break;
                 }
         }

@@ -5,8 +5,6 @@ import java.util.Map;
 
 /** Map kept in parallel key and value arrays in insertion order; once a delegate is set, it holds the entries. */
 public class CompactHashMap {
-    public static final Object ABSENT = new Object();
-
     private Object[] keys = new Object[4];
     private Object[] values = new Object[4];
     private int size;

@@ -18,7 +18,6 @@ public final class CompactMapEntry extends BaseMapEntry
     public CompactMapEntry(CompactHashMap map, int i)
     {
         this.map = map;
-        Object obj = CompactHashMap.ABSENT;
         this.key = map.keyArray()[i];
         this.index = i;
     }
@@ -33,7 +32,6 @@ public final class CompactMapEntry extends BaseMapEntry
         // otherwise the key is looked up again.
         if (i == -1 || i >= map.size() || !ObjectUtils.equal(obj, map.keyArray()[this.index]))
         {
-            Object absent = CompactHashMap.ABSENT;
             this.index = map.indexOf(obj);
         }
     }

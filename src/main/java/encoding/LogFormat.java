@@ -38,7 +38,6 @@ public abstract class LogFormat {
             str = " s ";
         }
         // Right-aligned to at least 6 characters.
-        String format = String.format("%6s", Arrays.copyOf(new Object[]{HashCombiner.concat(new StringBuilder(), value, str)}, 1));
-        return format;
+        return String.format("%6s", Arrays.copyOf(new Object[]{HashCombiner.concat(new StringBuilder(), value, str)}, 1));
     }
 }
