@@ -12,8 +12,8 @@ public final class ByteCountingStream extends OutputStream {
      * alike.
      */
     public final int mode;
-    public ByteCountingStream(int i) {
-        this.mode = i;
+    public ByteCountingStream(int mode) {
+        this.mode = mode;
     }
     public long count;
 

@@ -26,13 +26,13 @@ public final class CompactMapEntry extends BaseMapEntry
     public final void refreshIndex()
     {
         int i = this.index;
-        Object obj = this.key;
+        Object key = this.key;
         CompactHashMap map = this.map;
         // The cached slot is trusted only while it is in range and still holds the same key;
         // otherwise the key is looked up again.
-        if (i == -1 || i >= map.size() || !ObjectUtils.equal(obj, map.keyArray()[this.index]))
+        if (i == -1 || i >= map.size() || !ObjectUtils.equal(key, map.keyArray()[this.index]))
         {
-            this.index = map.indexOf(obj);
+            this.index = map.indexOf(key);
         }
     }
 
@@ -70,8 +70,8 @@ public final class CompactMapEntry extends BaseMapEntry
         }
         Object[] values = map.valueArray();
         int i = this.index;
-        Object obj = values[i];
+        Object old = values[i];
         map.valueArray()[this.index] = value;
-        return obj;
+        return old;
     }
 }

@@ -12,10 +12,10 @@ public final class EncoderRegistrar4 implements encoders.ObjectEncoder
 
 
     @Override
-    public final void encode(Object obj, Object obj2)
+    public final void encode(Object value, Object target)
     {
-        com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2.s(obj);
-        encoders.ObjectContext context = (encoders.ObjectContext) obj2;
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2.s(value);
+        encoders.ObjectContext context = (encoders.ObjectContext) target;
         // Every call ends by throwing a NullPointerException after the argument check.
         throw null;
     }

@@ -15,8 +15,8 @@ public final class ParcelableStrings extends safeparcel.AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Every field write must sit between beginHeader and finishHeader, which is handed back
-        // the position n. The strings go out under field ids 2 to 8, one id per field.
-        int n = ParcelWriter.beginHeader(out, 20293);
+        // the position start. The strings go out under field ids 2 to 8, one id per field.
+        int start = ParcelWriter.beginHeader(out, 20293);
         ParcelWriter.writeString(out, 2, value2);
         ParcelWriter.writeString(out, 3, value3);
         ParcelWriter.writeString(out, 4, value4);
@@ -24,6 +24,6 @@ public final class ParcelableStrings extends safeparcel.AbstractSafeParcelable {
         ParcelWriter.writeString(out, 6, value6);
         ParcelWriter.writeString(out, 7, value7);
         ParcelWriter.writeString(out, 8, value8);
-        ParcelWriter.finishHeader(out, n);
+        ParcelWriter.finishHeader(out, start);
     }
 }
