@@ -8,7 +8,7 @@ import location.LocationClient;
 import encoding.FlutterPluginBinding;
 import encoding.PermissionChecker;
 
-import security.QueuedEvent;
+import security.RootChecks;
 
 import locationutil.LocationConstants;
 import locationutil.PriorityUtils;
@@ -232,7 +232,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         if (str.equals("getPlatformVersion")) {
             qrDecodeRequest.success("Android " + Build.VERSION.RELEASE);
         } else if (str.equals("isJailBroken")) {
-            if (QueuedEvent.isRooted(this.context)) {
+            if (RootChecks.isRooted(this.context)) {
                 qrDecodeRequest.success(Boolean.TRUE);
             } else {
                 qrDecodeRequest.success(Boolean.FALSE);
@@ -437,24 +437,24 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         hashMap.put("buildType", str2);
         // Only the eng and userdebug build types count as debuggable.
         hashMap.put("isDebuggable", Boolean.valueOf(str2.equals("eng") || str2.equals("userdebug")));
-        hashMap.put("isDevelopmentEnvironment", Boolean.valueOf(QueuedEvent.isDevelopmentEnvironment()));
+        hashMap.put("isDevelopmentEnvironment", Boolean.valueOf(RootChecks.isDevelopmentEnvironment()));
         hashMap.put("basicRootCheck", Boolean.valueOf(basicRootChecker.check()));
-        hashMap.put("rootBeerCheck", Boolean.valueOf(QueuedEvent.rootBeerCheck(context)));
-        hashMap.put("emulatorSpecificRoot", Boolean.valueOf(QueuedEvent.checkEmulatorSpecificRoot()));
-        hashMap.put("suBinaryFound", Boolean.valueOf(QueuedEvent.isSuBinaryFound()));
-        hashMap.put("dangerousProps", Boolean.valueOf(QueuedEvent.hasDangerousProps(false)));
-        hashMap.put("hasObviousRootSigns", Boolean.valueOf(QueuedEvent.hasObviousRootSigns()));
+        hashMap.put("rootBeerCheck", Boolean.valueOf(RootChecks.rootBeerCheck(context)));
+        hashMap.put("emulatorSpecificRoot", Boolean.valueOf(RootChecks.checkEmulatorSpecificRoot()));
+        hashMap.put("suBinaryFound", Boolean.valueOf(RootChecks.isSuBinaryFound()));
+        hashMap.put("dangerousProps", Boolean.valueOf(RootChecks.hasDangerousProps(false)));
+        hashMap.put("hasObviousRootSigns", Boolean.valueOf(RootChecks.hasObviousRootSigns()));
         // Both keys get the same value: test-keys in the tags, outside a development environment.
-        hashMap.put("hasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !QueuedEvent.isDevelopmentEnvironment()));
-        hashMap.put("buildTagsHasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !QueuedEvent.isDevelopmentEnvironment()));
+        hashMap.put("hasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
+        hashMap.put("buildTagsHasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
         // The values are passed through exactly as getSystemProperty returns them, without
         // conversion.
-        hashMap.put("ro.debuggable", QueuedEvent.getSystemProperty("ro.debuggable"));
-        hashMap.put("ro.secure", QueuedEvent.getSystemProperty("ro.secure"));
-        hashMap.put("service.adb.root", QueuedEvent.getSystemProperty("service.adb.root"));
-        hashMap.put("ro.build.type", QueuedEvent.getSystemProperty("ro.build.type"));
-        hashMap.put("ro.build.tags", QueuedEvent.getSystemProperty("ro.build.tags"));
-        hashMap.put("isRooted", Boolean.valueOf(QueuedEvent.isRooted(context)));
+        hashMap.put("ro.debuggable", RootChecks.getSystemProperty("ro.debuggable"));
+        hashMap.put("ro.secure", RootChecks.getSystemProperty("ro.secure"));
+        hashMap.put("service.adb.root", RootChecks.getSystemProperty("service.adb.root"));
+        hashMap.put("ro.build.type", RootChecks.getSystemProperty("ro.build.type"));
+        hashMap.put("ro.build.tags", RootChecks.getSystemProperty("ro.build.tags"));
+        hashMap.put("isRooted", Boolean.valueOf(RootChecks.isRooted(context)));
         return hashMap;
     }
 }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import security.QueuedEvent;
+import security.RootChecks;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeDeviceTest {
@@ -138,15 +138,15 @@ public class SafeDeviceTest {
         Map<?, ?> device = (Map<?, ?>) call(activity, "rootDetectionDetails");
         assertEquals(true, device.get("hasTestKeys"));
         assertEquals(true, device.get("dangerousProps"));
-        assertTrue(QueuedEvent.hasDangerousProps(false));
-        assertFalse(QueuedEvent.hasDangerousProps(true));
+        assertTrue(RootChecks.hasDangerousProps(false));
+        assertFalse(RootChecks.hasDangerousProps(true));
 
         ShadowBuild.setHardware("ranchu");
         Map<?, ?> emulator = (Map<?, ?>) call(activity, "rootDetectionDetails");
         assertEquals(false, emulator.get("hasTestKeys"));
         assertEquals(false, emulator.get("emulatorSpecificRoot"));
         ShadowSystemProperties.override("service.adb.root", "1");
-        assertTrue(QueuedEvent.checkEmulatorSpecificRoot());
+        assertTrue(RootChecks.checkEmulatorSpecificRoot());
     }
 
     @Test

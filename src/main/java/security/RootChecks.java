@@ -16,7 +16,7 @@ import java.io.File;
  * test-keys and a debuggable build, so there those (and RootBeer's verdict, which counts them) are
  * not taken as signs of root; su and adb running as root still are.
  */
-public final class QueuedEvent {
+public final class RootChecks {
     /** Files that only rooting tools (Magisk, SuperSU, KernelSU) leave behind. */
     private static final String[] ROOT_TRACES = {
             "/data/adb/magisk",
@@ -26,7 +26,7 @@ public final class QueuedEvent {
             "/system/etc/.installed_su_daemon"
     };
 
-    private QueuedEvent() {
+    private RootChecks() {
     }
 
     public static boolean isRooted(Context context) {
