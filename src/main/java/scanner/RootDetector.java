@@ -3,7 +3,7 @@ package scanner;
 import app.action.Action;
 import app.assertions.Checks;
 import app.async.Completer;
-import app.callback.HandlerCallback;
+import app.callback.ActionHandlerCallback;
 import app.camera.JpegExtractor;
 import app.capture.CompositeCaptureCallback;
 import app.capture.RequestHolder;
@@ -12,8 +12,8 @@ import app.chunk.TrackExtractor;
 import app.concurrent.ListenableFuture;
 import app.container.DefaultExtractor;
 import app.extractor.Extractor;
-import app.extractor.IntFunction;
 import app.extractor.MediaSampleWriter;
+import app.extractor.NullFunction;
 import app.future.FutureList;
 import app.future.Futures;
 import app.future.ImmediateFutures;
@@ -418,7 +418,7 @@ public final class RootDetector implements ResultCallback
     public RootDetector(int kind) {
         switch (kind) {
             case 9:
-                delegate = new Handler(Looper.getMainLooper(), new HandlerCallback(1));
+                delegate = new Handler(Looper.getMainLooper(), new ActionHandlerCallback(1));
                 return;
             default:
                 delegate = new SparseBooleanArray();
@@ -493,7 +493,7 @@ public final class RootDetector implements ResultCallback
 						new ArrayList(requestFutures),
 						false,
 						ThreadPools.executor()),
-						new MapFunction(new IntFunction(10), 7),
+						new MapFunction(new NullFunction(10), 7),
 						ThreadPools.executor()));
     }
 

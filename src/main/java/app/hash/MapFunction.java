@@ -1,12 +1,12 @@
 package app.hash;
 
-import app.extractor.IntFunction;
+import app.extractor.NullFunction;
 
 /** Function merged from several roles; kind 7 applies the wrapped function. */
 public final class MapFunction {
-    private final IntFunction function;
+    private final NullFunction function;
 
-    public MapFunction(IntFunction function, int kind) {
+    public MapFunction(NullFunction function, int kind) {
         this.function = function;
     }
 

@@ -1,8 +1,8 @@
 package app.extractor;
 
 /** Function merged from several roles; kind 10 maps any input to null. */
-public final class IntFunction {
-    public IntFunction(int kind) {
+public final class NullFunction {
+    public NullFunction(int kind) {
     }
 
     public Object apply(Object input) {

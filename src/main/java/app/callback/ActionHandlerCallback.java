@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Message;
 
 /** Handler callback merged from several roles; kind 1 performs the Action that message 1 carries. */
-public final class HandlerCallback implements Handler.Callback {
-    public HandlerCallback(int kind) {
+public final class ActionHandlerCallback implements Handler.Callback {
+    public ActionHandlerCallback(int kind) {
     }
 
     @Override
