@@ -64,17 +64,17 @@ public final class ScannerEventStream implements StreamHandler {
 		}
 
 		final MapEntry entry = new MapEntry("event", event);
-		final Map<String, Object> map1;
+		final Map<String, Object> payload;
 		// The "event" key overrides any "event" entry in arguments; the copy leaves the caller's
 		// map unchanged, e.g. {"a": 1} is sent as {"a": 1, "event": event}.
 		if (arguments.isEmpty()) {
-			map1 = MapUtils.mapOf(entry);
+			payload = MapUtils.mapOf(entry);
 		} else {
 			final Map<String, Object> copy = new LinkedHashMap<>(arguments);
 			copy.put("event", event);
-			map1 = copy;
+			payload = copy;
 		}
-		eventSink.success(map1);
+		eventSink.success(payload);
 	}
 
 	@Override

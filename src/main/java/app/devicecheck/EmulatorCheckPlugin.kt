@@ -6,7 +6,7 @@ import encoding.FlutterPluginBinding
 
 import plugin.FlutterPlugin
 
-import app.messaging.ResultSink as QrDecodeRequest
+import app.messaging.ResultSink
 
 import channel.MethodCall
 import channel.MethodCallHandler
@@ -39,7 +39,7 @@ class EmulatorCheckPlugin: FlutterPlugin, MethodCallHandler {
         context = flutterPluginBinding.context
     }
 
-    override fun onMethodCall(call: MethodCall, result: QrDecodeRequest) {
+    override fun onMethodCall(call: MethodCall, result: ResultSink) {
         if (call.method == "getPlatformVersion") {
             result.success("Android ${android.os.Build.VERSION.RELEASE}")
         } else if (call.method == "getSecureInfo") {
@@ -165,12 +165,12 @@ class EmulatorCheckPlugin: FlutterPlugin, MethodCallHandler {
     private fun checkSystemProperty(prop: String): Boolean {
         return try {
             // Reads the property through reflection. Any lookup or invoke failure means no match.
-            val systemPropertys = Class.forName("android.os.SystemProperties")
-            val getMethod = systemPropertys.getMethod("get", String::class.java)
+            val systemProperties = Class.forName("android.os.SystemProperties")
+            val getMethod = systemProperties.getMethod("get", String::class.java)
             // Matching ignores case, and a null value never matches.
-            val getString = getMethod.invoke(null, prop) as String?
+            val value = getMethod.invoke(null, prop) as String?
             listOf("qemu", "goldfish", "ranchu", "vbox", "nox", "ttVM_Hdragon", "android_x86", "emulator")
-                .any { getString?.contains(it, true) == true }
+                .any { value?.contains(it, true) == true }
         } catch (e: Exception) {
             false
         }

@@ -92,26 +92,26 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         boolean z;
         Context context = (Context) flutterPluginBinding.context;
         this.context = context;
-        MockLocationState mockLocationState2 = new MockLocationState();
+        MockLocationState state = new MockLocationState();
         // Starts false, and nothing in this method sets it true.
-        mockLocationState2.flag = false;
-        FlutterPluginBinding flutterPluginBinding2 = new FlutterPluginBinding();
+        state.flag = false;
+        FlutterPluginBinding locationHolder = new FlutterPluginBinding();
 
-        LocationCallbackImpl locationCallback = new LocationCallbackImpl(flutterPluginBinding2);
-        flutterPluginBinding2.listener = locationCallback;
-        flutterPluginBinding2.context = context;
-        flutterPluginBinding2.target = mockLocationState2;
+        LocationCallbackImpl locationCallback = new LocationCallbackImpl(locationHolder);
+        locationHolder.listener = locationCallback;
+        locationHolder.context = context;
+        locationHolder.target = state;
 
         int maxRetries = LocationConstants.value;
         ConnectionState FAKE_LOCATION = LocationClient.defaultState;
         Scheduler threadPool = SchedulerProvider.defaultScheduler;
         LocationRequester locationRequester = LocationRequester.defaultRequester;
         ConnectionState locationProvider = LocationClient.defaultState;
-        flutterPluginBinding2.client = new LocationClient(context, locationProvider, threadPool, locationRequester);
+        locationHolder.client = new LocationClient(context, locationProvider, threadPool, locationRequester);
 
         WorkSource workSource = new WorkSource();
         // The request is built with priority 102. Lines 268-269 then switch it to 100.
-        LocationRequest create = new LocationRequest(102, 3600000L,
+        LocationRequest locationRequest = new LocationRequest(102, 3600000L,
             600000L, 0L,
             Long.MAX_VALUE, Long.MAX_VALUE,
             Integer.MAX_VALUE, 0.0f,
@@ -119,11 +119,11 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             0, 0,
             false, workSource,
             null);
-        flutterPluginBinding2.request = create;
+        locationHolder.request = locationRequest;
 
         PriorityUtils.setPriority(100);
-        create.a = 100;
-        LocationRequest request = (LocationRequest) flutterPluginBinding2.request;
+        locationRequest.a = 100;
+        LocationRequest request = (LocationRequest) locationHolder.request;
         request.getClass();
         long c = request.c;
         long j = request.b;
@@ -135,23 +135,23 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         if (request.i == j) {
             request.i = 10000L;
         }
-        long j3 = 10000;
-        request.b = j3;
-        LocationRequest request2 = (LocationRequest) flutterPluginBinding2.request;
+        long intervalMillis = 10000;
+        request.b = intervalMillis;
+        LocationRequest request2 = (LocationRequest) locationHolder.request;
         request2.getClass();
-        request2.c = j3 / 2;
-        mockLocationState2.payload = flutterPluginBinding2;
+        request2.c = intervalMillis / 2;
+        state.payload = locationHolder;
         // Published before the permission check, so isMockLocation finds a state object even when
         // no updates are requested.
-        mockLocationState = mockLocationState2;
-        FlutterPluginBinding flutterPluginBinding3 = (FlutterPluginBinding) mockLocationState2.payload;
+        mockLocationState = state;
+        FlutterPluginBinding stateHolder = (FlutterPluginBinding) state.payload;
         // A non-zero result means fine location is not granted. In that case nothing is
         // registered, and isMockLocation reports false.
-        if (PermissionChecker.checkPermission((Context) flutterPluginBinding3.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            ((MockLocationState) flutterPluginBinding3.target).getClass();
+        if (PermissionChecker.checkPermission((Context) stateHolder.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            ((MockLocationState) stateHolder.target).getClass();
         } else {
-            LocationClient client = (LocationClient) flutterPluginBinding3.client;
-            LocationRequest request3 = (LocationRequest) flutterPluginBinding3.request;
+            LocationClient client = (LocationClient) stateHolder.client;
+            LocationRequest request3 = (LocationRequest) stateHolder.request;
             Looper mainLooper = Looper.getMainLooper();
             client.getClass();
             // Falls back to the calling thread's looper and fails fast if there is none either.
@@ -160,7 +160,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
                 Assertions.checkNotNull(mainLooper, "invalid null looper");
             }
             String simpleName = LocationCallbackImpl.class.getSimpleName();
-            LocationCallbackImpl impl = (LocationCallbackImpl) flutterPluginBinding3.listener;
+            LocationCallbackImpl impl = (LocationCallbackImpl) stateHolder.listener;
             Assertions.checkNotNull(impl, "Listener must not be null");
 
             EventListener listener = new EventListener(mainLooper, impl, simpleName);
@@ -193,12 +193,12 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             EventListener listenerHolder = (EventListener) builder.holder;
             boolean shouldRelease = builder.shouldRelease;
             int requestCode = builder.requestCode;
-            MockLocationState flushCallback = new MockLocationState();
+            MockLocationState registration = new MockLocationState();
 
-            flushCallback.detail = builder;
-            flushCallback.payload = listenerHolder;
-            flushCallback.source = null;
-            flushCallback.flag = shouldRelease;
+            registration.detail = builder;
+            registration.payload = listenerHolder;
+            registration.source = null;
+            registration.flag = shouldRelease;
 
             RegistrationKey key = new RegistrationKey(builder, callbackKey);
 
@@ -210,36 +210,36 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             TaskSource taskSource = new TaskSource();
             apiManager.prepareTask(taskSource, requestCode, client);
 
-            HandlerWrapper wrapper = new HandlerWrapper(flushCallback, key);
+            HandlerWrapper wrapper = new HandlerWrapper(registration, key);
             TaskWrapper taskWrapper = new TaskWrapper(wrapper, taskSource);
 
             // Reads the counter's current value without incrementing it.
-            int pid = apiManager.requestCounter.get();
-            MessageBuilder messageBuilder = new MessageBuilder(taskWrapper, pid, client);
-            Handler handler2 = apiManager.handler;
+            int requestCount = apiManager.requestCounter.get();
+            MessageBuilder messageBuilder = new MessageBuilder(taskWrapper, requestCount, client);
+            Handler apiHandler = apiManager.handler;
             // Registration finishes later on the handler's thread. This method does not wait for
             // the result.
-            handler2.sendMessage(handler2.obtainMessage(8, messageBuilder));
+            apiHandler.sendMessage(apiHandler.obtainMessage(8, messageBuilder));
         }
         // Registered last, so Dart calls cannot arrive before mockLocationState is set.
         new BasicMessageChannel((BinaryMessenger) flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
     }
 
     @Override // channel.MethodCallHandler
-    public final void onMethodCall(MethodCall methodCall, ResultSink qrDecodeRequest) {
-        String str = methodCall.method;
+    public final void onMethodCall(MethodCall methodCall, ResultSink result) {
+        String method = methodCall.method;
         boolean z = true;
-        if (str.equals("getPlatformVersion")) {
-            qrDecodeRequest.success("Android " + Build.VERSION.RELEASE);
-        } else if (str.equals("isJailBroken")) {
+        if (method.equals("getPlatformVersion")) {
+            result.success("Android " + Build.VERSION.RELEASE);
+        } else if (method.equals("isJailBroken")) {
             if (RootChecks.isRooted(this.context)) {
-                qrDecodeRequest.success(Boolean.TRUE);
+                result.success(Boolean.TRUE);
             } else {
-                qrDecodeRequest.success(Boolean.FALSE);
+                result.success(Boolean.FALSE);
             }
-        } else if (str.equals("isRealDevice")) {
-            qrDecodeRequest.success(Boolean.valueOf(!isEmulator()));
-        } else if (str.equals("isOnExternalStorage")) {
+        } else if (method.equals("isRealDevice")) {
+            result.success(Boolean.valueOf(!isEmulator()));
+        } else if (method.equals("isOnExternalStorage")) {
             PackageManager packageManager = this.context.getPackageManager();
             try {
                 // 262144 is ApplicationInfo.FLAG_EXTERNAL_STORAGE (0x40000). The result stays true
@@ -264,32 +264,32 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
                     z = false;
                 }
             }
-            qrDecodeRequest.success(Boolean.valueOf(z));
-        } else if (str.equals("isDevelopmentModeEnable")) {
+            result.success(Boolean.valueOf(z));
+        } else if (method.equals("isDevelopmentModeEnable")) {
             // A missing setting defaults to 0 and is reported as false.
             if (Settings.Global.getInt(this.context.getContentResolver(), "development_settings_enabled", 0) == 0) {
                 z = false;
             }
-            qrDecodeRequest.success(Boolean.valueOf(z));
-        } else if (str.equals("usbDebuggingCheck")) {
+            result.success(Boolean.valueOf(z));
+        } else if (method.equals("usbDebuggingCheck")) {
             if (Settings.Global.getInt(this.context.getContentResolver(), "adb_enabled", 0) == 0) {
                 z = false;
             }
-            qrDecodeRequest.success(Boolean.valueOf(z));
-        } else if (str.equals("isMockLocation")) {
-            MockLocationState mockLocationState2 = mockLocationState;
+            result.success(Boolean.valueOf(z));
+        } else if (method.equals("isMockLocation")) {
+            MockLocationState state = mockLocationState;
             // The result is true only when flag is set. Every other state answers false.
-            if (mockLocationState2.flag) {
-                qrDecodeRequest.success(Boolean.TRUE);
-            } else if (mockLocationState2.source != null && mockLocationState2.detail != null) {
-                qrDecodeRequest.success(Boolean.FALSE);
+            if (state.flag) {
+                result.success(Boolean.TRUE);
+            } else if (state.source != null && state.detail != null) {
+                result.success(Boolean.FALSE);
             } else {
-                qrDecodeRequest.success(Boolean.FALSE);
+                result.success(Boolean.FALSE);
             }
-        } else if (str.equals("rootDetectionDetails")) {
-            qrDecodeRequest.success(rootDetectionDetails());
+        } else if (method.equals("rootDetectionDetails")) {
+            result.success(rootDetectionDetails());
         } else {
-            qrDecodeRequest.notImplemented();
+            result.notImplemented();
         }
     }
 
@@ -427,16 +427,16 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         hashMap.put("brand", Build.BRAND.toLowerCase());
         hashMap.put("model", Build.MODEL);
         hashMap.put("apiLevel", Integer.valueOf(i));
-        String str = Build.TAGS;
-        if (str == null) {
-            // After this, str is never null. A missing Build.TAGS is reported as the text "null".
-            str = "null";
+        String tags = Build.TAGS;
+        if (tags == null) {
+            // After this, tags is never null. A missing Build.TAGS is reported as the text "null".
+            tags = "null";
         }
-        hashMap.put("buildTags", str);
-        String str2 = Build.TYPE;
-        hashMap.put("buildType", str2);
+        hashMap.put("buildTags", tags);
+        String buildType = Build.TYPE;
+        hashMap.put("buildType", buildType);
         // Only the eng and userdebug build types count as debuggable.
-        hashMap.put("isDebuggable", Boolean.valueOf(str2.equals("eng") || str2.equals("userdebug")));
+        hashMap.put("isDebuggable", Boolean.valueOf(buildType.equals("eng") || buildType.equals("userdebug")));
         hashMap.put("isDevelopmentEnvironment", Boolean.valueOf(RootChecks.isDevelopmentEnvironment()));
         hashMap.put("basicRootCheck", Boolean.valueOf(basicRootChecker.check()));
         hashMap.put("rootBeerCheck", Boolean.valueOf(RootChecks.rootBeerCheck(context)));
@@ -445,8 +445,8 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         hashMap.put("dangerousProps", Boolean.valueOf(RootChecks.hasDangerousProps(false)));
         hashMap.put("hasObviousRootSigns", Boolean.valueOf(RootChecks.hasObviousRootSigns()));
         // Both keys get the same value: test-keys in the tags, outside a development environment.
-        hashMap.put("hasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
-        hashMap.put("buildTagsHasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
+        hashMap.put("hasTestKeys", Boolean.valueOf(tags != null && tags.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
+        hashMap.put("buildTagsHasTestKeys", Boolean.valueOf(tags != null && tags.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
         // The values are passed through exactly as getSystemProperty returns them, without
         // conversion.
         hashMap.put("ro.debuggable", RootChecks.getSystemProperty("ro.debuggable"));
