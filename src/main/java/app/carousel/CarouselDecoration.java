@@ -24,7 +24,7 @@ public final class CarouselDecoration extends ListDecoration {
         this.linePaint = paint;
         // This width is only initial; every onDraw replaces it with the dimension resource.
         paint.setStrokeWidth(5.0f);
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class CarouselDecoration extends ListDecoration {
         for (CarouselItem carouselItem : (List<CarouselItem>) this.items) {
             // blend magenta toward blue at a fixed fraction of zero
             float inverse = 1.0f - 0.0f;
-            // Each channel is start * (1 - f) + end * f with f = 0, so -65281 (0xFFFF00FF) yields
+            // Each channel is start * (1 - f) + end * f with f = 0, so MAGENTA (0xFFFF00FF) yields
             // argb(255, 255, 0, 255), the start color unchanged.
-            float startAlpha = Color.alpha(-65281) * inverse;
-            float alpha = Color.alpha(-16776961) * 0.0f + startAlpha;
-            float startRed = Color.red(-65281) * inverse;
-            float red = Color.red(-16776961) * 0.0f + startRed;
-            float startGreen = Color.green(-65281) * inverse;
-            float green = Color.green(-16776961) * 0.0f + startGreen;
-            float startBlue = Color.blue(-65281) * inverse;
-            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * 0.0f + startBlue)));
+            float startAlpha = Color.alpha(Color.MAGENTA) * inverse;
+            float alpha = Color.alpha(Color.BLUE) * 0.0f + startAlpha;
+            float startRed = Color.red(Color.MAGENTA) * inverse;
+            float red = Color.red(Color.BLUE) * 0.0f + startRed;
+            float startGreen = Color.green(Color.MAGENTA) * inverse;
+            float green = Color.green(Color.BLUE) * 0.0f + startGreen;
+            float startBlue = Color.blue(Color.MAGENTA) * inverse;
+            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(Color.BLUE) * 0.0f + startBlue)));
             float top = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getTopEdge();
             CarouselMetrics layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
             float bottom = layoutManager.height - layoutManager.getBottomInset();

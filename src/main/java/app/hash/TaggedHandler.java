@@ -209,18 +209,18 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
     }
 
     /**
-     * Only key down (0) and key up (1) are forwarded. Any other action is answered false at once,
+     * Only key down and key up are forwarded. Any other action is answered false at once,
      * so the responder is never left waiting.
      */
     @Override
     public final void a(KeyEvent keyEvent, B5.A_2 responder) {
         int action = keyEvent.getAction();
-        if (action != 0 && action != 1) {
+        if (action != KeyEvent.ACTION_DOWN && action != KeyEvent.ACTION_UP) {
             responder.l(false);
             return;
         }
         Character character = ((A3.l_2) this.second).a(keyEvent.getUnicodeChar());
-        boolean isKeyUp = action != 0;
+        boolean isKeyUp = action != KeyEvent.ACTION_DOWN;
         I_2 replyCallback = new I_2(responder, 8);
         U_2 channel = (U_2) this.first;
         channel.getClass();
@@ -425,9 +425,8 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
             if (packageManager == null) {
                 Log.w("ComponentDiscovery", "Context has no PackageManager.");
             } else {
-                // 128 is PackageManager.GET_META_DATA. Without it, serviceInfo.metaData would not
-                // be filled.
-                ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, serviceClass), 128);
+                // Without GET_META_DATA, serviceInfo.metaData would not be filled.
+                ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, serviceClass), PackageManager.GET_META_DATA);
                 if (serviceInfo == null) {
                     Log.w("ComponentDiscovery", serviceClass + " has no service info.");
                 } else {

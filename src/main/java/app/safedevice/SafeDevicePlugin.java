@@ -52,6 +52,7 @@ import callback.LocationCallbackImpl;
 import emulator.EmulatorSignatures;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
@@ -145,9 +146,8 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         // no updates are requested.
         mockLocationState = state;
         FlutterPluginBinding stateHolder = (FlutterPluginBinding) state.payload;
-        // A non-zero result means fine location is not granted. In that case nothing is
-        // registered, and isMockLocation reports false.
-        if (PermissionChecker.checkPermission((Context) stateHolder.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        // Without fine location granted nothing is registered, and isMockLocation reports false.
+        if (PermissionChecker.checkPermission((Context) stateHolder.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             ((MockLocationState) stateHolder.target).getClass();
         } else {
             LocationClient client = (LocationClient) stateHolder.client;
@@ -242,9 +242,8 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         } else if (method.equals("isOnExternalStorage")) {
             PackageManager packageManager = this.context.getPackageManager();
             try {
-                // 262144 is ApplicationInfo.FLAG_EXTERNAL_STORAGE (0x40000). The result stays true
-                // only when that bit is set.
-                if ((packageManager.getPackageInfo(this.context.getPackageName(), 0).applicationInfo.flags & 262144) != 262144) {
+                // The result stays true only when the FLAG_EXTERNAL_STORAGE bit is set.
+                if ((packageManager.getPackageInfo(this.context.getPackageName(), 0).applicationInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != ApplicationInfo.FLAG_EXTERNAL_STORAGE) {
                     z = false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
