@@ -13,7 +13,6 @@ import app.container.ResponseCallback;
 import app.hash.ChannelRequest;
 import app.holder.ChannelHolderK;
 import app.message.BasicMessageChannel;
-import channel.BinaryMessenger;
 import app.messaging.ErrorChannel;
 import app.messaging.EventSink;
 import app.messaging.ResultSink;
@@ -157,7 +156,7 @@ public final class CallbackTask implements Runnable {
 				NullChecks.checkNotNull(args[3], "errorArg");
 				FlutterPluginBinding registrar = api.registrar;
 				ErrorChannel codec = registrar.getCodec();
-				new BasicMessageChannel((BinaryMessenger) registrar.binaryMessenger,
+				new BasicMessageChannel(registrar.binaryMessenger,
 						"dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec, null)
 						.send(
 								ListUtils.listOf(args), new ReplyCallback(25, replyHolder

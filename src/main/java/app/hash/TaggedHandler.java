@@ -96,9 +96,9 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
         // The holder is read under its own lock because another thread may swap the listener it
         // holds.
         synchronized (holder) {
-            listenerHolder = (EventListener) holder.c;
+            listenerHolder = holder.c;
         }
-        HandlerCallback listenerKey = (HandlerCallback) listenerHolder.key;
+        HandlerCallback listenerKey = listenerHolder.key;
         Objects.requireNonNull(listenerKey);
         n3.c_2[] features = client.k();
         n3.c_2 callbackFeature = null;
@@ -137,7 +137,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 // Reuse the registered transport and point it at the current listener.
                 ConnectionWorker transportHolder = previousTransport.l;
                 synchronized (transportHolder) {
-                    EventListener currentHolder = (EventListener) transportHolder.c;
+                    EventListener currentHolder = transportHolder.c;
                     if (currentHolder != listenerHolder) {
                         // The old holder is emptied before being detached, so a late delivery
                         // through it reaches no listener.
@@ -156,7 +156,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 // The tag joins the key's b field with the identity hash of its a field. Two keys
                 // with equal b but different a objects therefore get different tags.
                 String tag = listenerKey.b + "@" + System.identityHashCode(listenerKey.a);
-                D3.j registration = new D3.j(2, previousTransport == null ? null : previousTransport, transport, null, tag);
+                D3.j registration = new D3.j(2, previousTransport, transport, null, tag);
                 D3.f_2 statusCallback = new D3.f_2(null, completion);
                 Parcel data = Parcel.obtain();
                 data.writeInterfaceToken(service.n);
@@ -375,8 +375,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
         if (pairs == null) {
             unmodifiableMap = Collections.emptyMap();
         } else {
-            HashMap<Class<?>, Object> hashMap = (HashMap) this.second;
-            unmodifiableMap = Collections.unmodifiableMap(new HashMap(hashMap));
+            unmodifiableMap = Collections.unmodifiableMap(new HashMap(pairs));
         }
         String name = (String) this.first;
         return new FieldDescriptor(name, unmodifiableMap);
@@ -496,7 +495,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
      * in first are not seen by callers.
      */
     public final synchronized Map lazyUnmodifiableMap() {
-        if (((Map) this.second) == null) {
+        if (this.second == null) {
             HashMap map = (HashMap) this.first;
             this.second = Collections.unmodifiableMap(new HashMap(map));
         }
@@ -611,7 +610,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
      * to it.
      */
     public final void registerComponent(ProtobufAnnotationImpl component) {
-        if (((HashMap) this.second) == null) {
+        if (this.second == null) {
             this.second = new HashMap();
         }
         ((HashMap) this.second).put(ProtobufAnnotation.class, component);
@@ -684,7 +683,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 this.first = new HashMap();
                 return;
             case 24:
-                this.first = new AtomicReference((Object) null);
+                this.first = new AtomicReference(null);
                 this.second = new P.f_2();
                 return;
             default:

@@ -18,7 +18,6 @@ import tasks.TaskSource;
 import state.MockLocationState;
 import app.messaging.ResultSink;
 
-import channel.BinaryMessenger;
 import channel.MethodCall;
 import channel.MethodCallHandler;
 
@@ -91,7 +90,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
     @Override // plugin.FlutterPlugin
     public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
         boolean z;
-        Context context = (Context) flutterPluginBinding.context;
+        Context context = flutterPluginBinding.context;
         this.context = context;
         MockLocationState state = new MockLocationState();
         // Starts false, and nothing in this method sets it true.
@@ -147,7 +146,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         mockLocationState = state;
         FlutterPluginBinding stateHolder = (FlutterPluginBinding) state.payload;
         // Without fine location granted nothing is registered, and isMockLocation reports false.
-        if (PermissionChecker.checkPermission((Context) stateHolder.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+        if (PermissionChecker.checkPermission(stateHolder.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             ((MockLocationState) stateHolder.target).getClass();
         } else {
             LocationClient client = (LocationClient) stateHolder.client;
@@ -187,7 +186,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             }
             Assertions.check("Must set holder", z);
 
-            HandlerCallback callbackKey = (HandlerCallback) ((EventListener) builder.holder).key;
+            HandlerCallback callbackKey = ((EventListener) builder.holder).key;
 
             Assertions.checkNotNull(callbackKey, "Key must not be null");
             EventListener listenerHolder = (EventListener) builder.holder;
@@ -203,7 +202,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             RegistrationKey key = new RegistrationKey(builder, callbackKey);
 
             // Registration stops here if the listener's key has already been cleared.
-            Assertions.checkNotNull((HandlerCallback) listenerHolder.key, "Listener has already been released.");
+            Assertions.checkNotNull(listenerHolder.key, "Listener has already been released.");
 
             ApiManager apiManager = client.apiManager;
             apiManager.getClass();
@@ -222,7 +221,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             apiHandler.sendMessage(apiHandler.obtainMessage(8, messageBuilder));
         }
         // Registered last, so Dart calls cannot arrive before mockLocationState is set.
-        new BasicMessageChannel((BinaryMessenger) flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
+        new BasicMessageChannel(flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
     }
 
     @Override // channel.MethodCallHandler
