@@ -110,7 +110,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         locationHolder.client = new LocationClient(context, locationProvider, threadPool, locationRequester);
 
         WorkSource workSource = new WorkSource();
-        // The request is built with priority 102. Lines 268-269 then switch it to 100.
+        // The request is built with priority 102; just below it is switched to 100.
         LocationRequest locationRequest = new LocationRequest(102, 3600000L,
             600000L, 0L,
             Long.MAX_VALUE, Long.MAX_VALUE,
@@ -127,8 +127,8 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         request.getClass();
         long c = request.c;
         long j = request.b;
-        // With the arguments above, c (600000) equals b / 6 (3600000 / 6), so c becomes 1666. Line
-        // 284 then sets c to 10000 / 2 = 5000 in every case.
+        // With the arguments above, c (600000) equals b / 6 (3600000 / 6), so c becomes 1666. Below,
+        // c is then set to 10000 / 2 = 5000 in every case.
         if (c == j / 6) {
             request.c = 1666L;
         }
@@ -177,7 +177,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             } else {
                 z = true;
             }
-            // Both checks must pass before line 325 casts builder.holder and reads its key.
+            // Both checks must pass before builder.holder is cast below and its key read.
             Assertions.check("Must set unregister function", z);
             if (builder.holder == null) {
                 z = false;
