@@ -102,8 +102,8 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         locationHolder.context = context;
         locationHolder.target = state;
 
-        int maxRetries = LocationConstants.value;
-        ConnectionState FAKE_LOCATION = LocationClient.defaultState;
+        int locationConstant = LocationConstants.value;
+        ConnectionState defaultState = LocationClient.defaultState;
         Scheduler threadPool = SchedulerProvider.defaultScheduler;
         LocationRequester locationRequester = LocationRequester.defaultRequester;
         ConnectionState locationProvider = LocationClient.defaultState;
