@@ -8,7 +8,7 @@ import location.LocationClient;
 import encoding.FlutterPluginBinding;
 import encoding.PermissionChecker;
 
-import security.QueuedEvent;
+import security.RootChecks;
 
 import locationutil.LocationConstants;
 import locationutil.PriorityUtils;
@@ -18,7 +18,6 @@ import tasks.TaskSource;
 import state.MockLocationState;
 import app.messaging.ResultSink;
 
-import channel.BinaryMessenger;
 import channel.MethodCall;
 import channel.MethodCallHandler;
 
@@ -52,6 +51,7 @@ import callback.LocationCallbackImpl;
 import emulator.EmulatorSignatures;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
@@ -90,28 +90,28 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
     @Override // plugin.FlutterPlugin
     public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
         boolean z;
-        Context context = (Context) flutterPluginBinding.context;
+        Context context = flutterPluginBinding.context;
         this.context = context;
-        MockLocationState mockLocationState2 = new MockLocationState();
+        MockLocationState state = new MockLocationState();
         // Starts false, and nothing in this method sets it true.
-        mockLocationState2.flag = false;
-        FlutterPluginBinding flutterPluginBinding2 = new FlutterPluginBinding();
+        state.flag = false;
+        FlutterPluginBinding locationHolder = new FlutterPluginBinding();
 
-        LocationCallbackImpl locationCallback = new LocationCallbackImpl(flutterPluginBinding2);
-        flutterPluginBinding2.listener = locationCallback;
-        flutterPluginBinding2.context = context;
-        flutterPluginBinding2.target = mockLocationState2;
+        LocationCallbackImpl locationCallback = new LocationCallbackImpl(locationHolder);
+        locationHolder.listener = locationCallback;
+        locationHolder.context = context;
+        locationHolder.target = state;
 
-        int maxRetries = LocationConstants.value;
-        ConnectionState FAKE_LOCATION = LocationClient.defaultState;
+        int locationConstant = LocationConstants.value;
+        ConnectionState defaultState = LocationClient.defaultState;
         Scheduler threadPool = SchedulerProvider.defaultScheduler;
         LocationRequester locationRequester = LocationRequester.defaultRequester;
         ConnectionState locationProvider = LocationClient.defaultState;
-        flutterPluginBinding2.client = new LocationClient(context, locationProvider, threadPool, locationRequester);
+        locationHolder.client = new LocationClient(context, locationProvider, threadPool, locationRequester);
 
         WorkSource workSource = new WorkSource();
-        // The request is built with priority 102. Lines 268-269 then switch it to 100.
-        LocationRequest create = new LocationRequest(102, 3600000L,
+        // The request is built with priority 102; just below it is switched to 100.
+        LocationRequest locationRequest = new LocationRequest(102, 3600000L,
             600000L, 0L,
             Long.MAX_VALUE, Long.MAX_VALUE,
             Integer.MAX_VALUE, 0.0f,
@@ -119,39 +119,38 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             0, 0,
             false, workSource,
             null);
-        flutterPluginBinding2.request = create;
+        locationHolder.request = locationRequest;
 
         PriorityUtils.setPriority(100);
-        create.a = 100;
-        LocationRequest request = (LocationRequest) flutterPluginBinding2.request;
+        locationRequest.a = 100;
+        LocationRequest request = (LocationRequest) locationHolder.request;
         request.getClass();
         long c = request.c;
         long j = request.b;
-        // With the arguments above, c (600000) equals b / 6 (3600000 / 6), so c becomes 1666. Line
-        // 284 then sets c to 10000 / 2 = 5000 in every case.
+        // With the arguments above, c (600000) equals b / 6 (3600000 / 6), so c becomes 1666. Below,
+        // c is then set to 10000 / 2 = 5000 in every case.
         if (c == j / 6) {
             request.c = 1666L;
         }
         if (request.i == j) {
             request.i = 10000L;
         }
-        long j3 = 10000;
-        request.b = j3;
-        LocationRequest request2 = (LocationRequest) flutterPluginBinding2.request;
+        long intervalMillis = 10000;
+        request.b = intervalMillis;
+        LocationRequest request2 = (LocationRequest) locationHolder.request;
         request2.getClass();
-        request2.c = j3 / 2;
-        mockLocationState2.payload = flutterPluginBinding2;
+        request2.c = intervalMillis / 2;
+        state.payload = locationHolder;
         // Published before the permission check, so isMockLocation finds a state object even when
         // no updates are requested.
-        mockLocationState = mockLocationState2;
-        FlutterPluginBinding flutterPluginBinding3 = (FlutterPluginBinding) mockLocationState2.payload;
-        // A non-zero result means fine location is not granted. In that case nothing is
-        // registered, and isMockLocation reports false.
-        if (PermissionChecker.checkPermission((Context) flutterPluginBinding3.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            ((MockLocationState) flutterPluginBinding3.target).getClass();
+        mockLocationState = state;
+        FlutterPluginBinding stateHolder = (FlutterPluginBinding) state.payload;
+        // Without fine location granted nothing is registered, and isMockLocation reports false.
+        if (PermissionChecker.checkPermission(stateHolder.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            ((MockLocationState) stateHolder.target).getClass();
         } else {
-            LocationClient client = (LocationClient) flutterPluginBinding3.client;
-            LocationRequest request3 = (LocationRequest) flutterPluginBinding3.request;
+            LocationClient client = (LocationClient) stateHolder.client;
+            LocationRequest request3 = (LocationRequest) stateHolder.request;
             Looper mainLooper = Looper.getMainLooper();
             client.getClass();
             // Falls back to the calling thread's looper and fails fast if there is none either.
@@ -160,7 +159,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
                 Assertions.checkNotNull(mainLooper, "invalid null looper");
             }
             String simpleName = LocationCallbackImpl.class.getSimpleName();
-            LocationCallbackImpl impl = (LocationCallbackImpl) flutterPluginBinding3.listener;
+            LocationCallbackImpl impl = (LocationCallbackImpl) stateHolder.listener;
             Assertions.checkNotNull(impl, "Listener must not be null");
 
             EventListener listener = new EventListener(mainLooper, impl, simpleName);
@@ -178,7 +177,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             } else {
                 z = true;
             }
-            // Both checks must pass before line 325 casts builder.holder and reads its key.
+            // Both checks must pass before builder.holder is cast below and its key read.
             Assertions.check("Must set unregister function", z);
             if (builder.holder == null) {
                 z = false;
@@ -187,64 +186,63 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             }
             Assertions.check("Must set holder", z);
 
-            HandlerCallback callbackKey = (HandlerCallback) ((EventListener) builder.holder).key;
+            HandlerCallback callbackKey = ((EventListener) builder.holder).key;
 
             Assertions.checkNotNull(callbackKey, "Key must not be null");
             EventListener listenerHolder = (EventListener) builder.holder;
             boolean shouldRelease = builder.shouldRelease;
             int requestCode = builder.requestCode;
-            MockLocationState flushCallback = new MockLocationState();
+            MockLocationState registration = new MockLocationState();
 
-            flushCallback.detail = builder;
-            flushCallback.payload = listenerHolder;
-            flushCallback.source = null;
-            flushCallback.flag = shouldRelease;
+            registration.detail = builder;
+            registration.payload = listenerHolder;
+            registration.source = null;
+            registration.flag = shouldRelease;
 
             RegistrationKey key = new RegistrationKey(builder, callbackKey);
 
             // Registration stops here if the listener's key has already been cleared.
-            Assertions.checkNotNull((HandlerCallback) listenerHolder.key, "Listener has already been released.");
+            Assertions.checkNotNull(listenerHolder.key, "Listener has already been released.");
 
             ApiManager apiManager = client.apiManager;
             apiManager.getClass();
             TaskSource taskSource = new TaskSource();
             apiManager.prepareTask(taskSource, requestCode, client);
 
-            HandlerWrapper wrapper = new HandlerWrapper(flushCallback, key);
+            HandlerWrapper wrapper = new HandlerWrapper(registration, key);
             TaskWrapper taskWrapper = new TaskWrapper(wrapper, taskSource);
 
             // Reads the counter's current value without incrementing it.
-            int pid = apiManager.requestCounter.get();
-            MessageBuilder messageBuilder = new MessageBuilder(taskWrapper, pid, client);
-            Handler handler2 = apiManager.handler;
+            int requestCount = apiManager.requestCounter.get();
+            MessageBuilder messageBuilder = new MessageBuilder(taskWrapper, requestCount, client);
+            Handler apiHandler = apiManager.handler;
             // Registration finishes later on the handler's thread. This method does not wait for
             // the result.
-            handler2.sendMessage(handler2.obtainMessage(8, messageBuilder));
+            apiHandler.sendMessage(apiHandler.obtainMessage(8, messageBuilder));
         }
         // Registered last, so Dart calls cannot arrive before mockLocationState is set.
-        new BasicMessageChannel((BinaryMessenger) flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
+        new BasicMessageChannel(flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
     }
 
     @Override // channel.MethodCallHandler
-    public final void onMethodCall(MethodCall methodCall, ResultSink qrDecodeRequest) {
-        String str = methodCall.method;
+    public final void onMethodCall(MethodCall methodCall, ResultSink result) {
+        String method = methodCall.method;
         boolean z = true;
-        if (str.equals("getPlatformVersion")) {
-            qrDecodeRequest.success("Android " + Build.VERSION.RELEASE);
-        } else if (str.equals("isJailBroken")) {
-            if (QueuedEvent.isRooted(this.context)) {
-                qrDecodeRequest.success(Boolean.TRUE);
+        if (method.equals("getPlatformVersion")) {
+            result.success("Android " + Build.VERSION.RELEASE);
+        } else if (method.equals("isJailBroken")) {
+            if (RootChecks.isRooted(this.context)) {
+                result.success(Boolean.TRUE);
             } else {
-                qrDecodeRequest.success(Boolean.FALSE);
+                result.success(Boolean.FALSE);
             }
-        } else if (str.equals("isRealDevice")) {
-            qrDecodeRequest.success(Boolean.valueOf(!isEmulator()));
-        } else if (str.equals("isOnExternalStorage")) {
+        } else if (method.equals("isRealDevice")) {
+            result.success(Boolean.valueOf(!isEmulator()));
+        } else if (method.equals("isOnExternalStorage")) {
             PackageManager packageManager = this.context.getPackageManager();
             try {
-                // 262144 is ApplicationInfo.FLAG_EXTERNAL_STORAGE (0x40000). The result stays true
-                // only when that bit is set.
-                if ((packageManager.getPackageInfo(this.context.getPackageName(), 0).applicationInfo.flags & 262144) != 262144) {
+                // The result stays true only when the FLAG_EXTERNAL_STORAGE bit is set.
+                if ((packageManager.getPackageInfo(this.context.getPackageName(), 0).applicationInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != ApplicationInfo.FLAG_EXTERNAL_STORAGE) {
                     z = false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -264,32 +262,32 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
                     z = false;
                 }
             }
-            qrDecodeRequest.success(Boolean.valueOf(z));
-        } else if (str.equals("isDevelopmentModeEnable")) {
+            result.success(Boolean.valueOf(z));
+        } else if (method.equals("isDevelopmentModeEnable")) {
             // A missing setting defaults to 0 and is reported as false.
             if (Settings.Global.getInt(this.context.getContentResolver(), "development_settings_enabled", 0) == 0) {
                 z = false;
             }
-            qrDecodeRequest.success(Boolean.valueOf(z));
-        } else if (str.equals("usbDebuggingCheck")) {
+            result.success(Boolean.valueOf(z));
+        } else if (method.equals("usbDebuggingCheck")) {
             if (Settings.Global.getInt(this.context.getContentResolver(), "adb_enabled", 0) == 0) {
                 z = false;
             }
-            qrDecodeRequest.success(Boolean.valueOf(z));
-        } else if (str.equals("isMockLocation")) {
-            MockLocationState mockLocationState2 = mockLocationState;
+            result.success(Boolean.valueOf(z));
+        } else if (method.equals("isMockLocation")) {
+            MockLocationState state = mockLocationState;
             // The result is true only when flag is set. Every other state answers false.
-            if (mockLocationState2.flag) {
-                qrDecodeRequest.success(Boolean.TRUE);
-            } else if (mockLocationState2.source != null && mockLocationState2.detail != null) {
-                qrDecodeRequest.success(Boolean.FALSE);
+            if (state.flag) {
+                result.success(Boolean.TRUE);
+            } else if (state.source != null && state.detail != null) {
+                result.success(Boolean.FALSE);
             } else {
-                qrDecodeRequest.success(Boolean.FALSE);
+                result.success(Boolean.FALSE);
             }
-        } else if (str.equals("rootDetectionDetails")) {
-            qrDecodeRequest.success(rootDetectionDetails());
+        } else if (method.equals("rootDetectionDetails")) {
+            result.success(rootDetectionDetails());
         } else {
-            qrDecodeRequest.notImplemented();
+            result.notImplemented();
         }
     }
 
@@ -427,34 +425,34 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
         hashMap.put("brand", Build.BRAND.toLowerCase());
         hashMap.put("model", Build.MODEL);
         hashMap.put("apiLevel", Integer.valueOf(i));
-        String str = Build.TAGS;
-        if (str == null) {
-            // After this, str is never null. A missing Build.TAGS is reported as the text "null".
-            str = "null";
+        String tags = Build.TAGS;
+        if (tags == null) {
+            // After this, tags is never null. A missing Build.TAGS is reported as the text "null".
+            tags = "null";
         }
-        hashMap.put("buildTags", str);
-        String str2 = Build.TYPE;
-        hashMap.put("buildType", str2);
+        hashMap.put("buildTags", tags);
+        String buildType = Build.TYPE;
+        hashMap.put("buildType", buildType);
         // Only the eng and userdebug build types count as debuggable.
-        hashMap.put("isDebuggable", Boolean.valueOf(str2.equals("eng") || str2.equals("userdebug")));
-        hashMap.put("isDevelopmentEnvironment", Boolean.valueOf(QueuedEvent.isDevelopmentEnvironment()));
+        hashMap.put("isDebuggable", Boolean.valueOf(buildType.equals("eng") || buildType.equals("userdebug")));
+        hashMap.put("isDevelopmentEnvironment", Boolean.valueOf(RootChecks.isDevelopmentEnvironment()));
         hashMap.put("basicRootCheck", Boolean.valueOf(basicRootChecker.check()));
-        hashMap.put("rootBeerCheck", Boolean.valueOf(QueuedEvent.rootBeerCheck(context)));
-        hashMap.put("emulatorSpecificRoot", Boolean.valueOf(QueuedEvent.checkEmulatorSpecificRoot()));
-        hashMap.put("suBinaryFound", Boolean.valueOf(QueuedEvent.isSuBinaryFound()));
-        hashMap.put("dangerousProps", Boolean.valueOf(QueuedEvent.hasDangerousProps(false)));
-        hashMap.put("hasObviousRootSigns", Boolean.valueOf(QueuedEvent.hasObviousRootSigns()));
+        hashMap.put("rootBeerCheck", Boolean.valueOf(RootChecks.rootBeerCheck(context)));
+        hashMap.put("emulatorSpecificRoot", Boolean.valueOf(RootChecks.checkEmulatorSpecificRoot()));
+        hashMap.put("suBinaryFound", Boolean.valueOf(RootChecks.isSuBinaryFound()));
+        hashMap.put("dangerousProps", Boolean.valueOf(RootChecks.hasDangerousProps(false)));
+        hashMap.put("hasObviousRootSigns", Boolean.valueOf(RootChecks.hasObviousRootSigns()));
         // Both keys get the same value: test-keys in the tags, outside a development environment.
-        hashMap.put("hasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !QueuedEvent.isDevelopmentEnvironment()));
-        hashMap.put("buildTagsHasTestKeys", Boolean.valueOf(str != null && str.contains("test-keys") && !QueuedEvent.isDevelopmentEnvironment()));
+        hashMap.put("hasTestKeys", Boolean.valueOf(tags != null && tags.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
+        hashMap.put("buildTagsHasTestKeys", Boolean.valueOf(tags != null && tags.contains("test-keys") && !RootChecks.isDevelopmentEnvironment()));
         // The values are passed through exactly as getSystemProperty returns them, without
         // conversion.
-        hashMap.put("ro.debuggable", QueuedEvent.getSystemProperty("ro.debuggable"));
-        hashMap.put("ro.secure", QueuedEvent.getSystemProperty("ro.secure"));
-        hashMap.put("service.adb.root", QueuedEvent.getSystemProperty("service.adb.root"));
-        hashMap.put("ro.build.type", QueuedEvent.getSystemProperty("ro.build.type"));
-        hashMap.put("ro.build.tags", QueuedEvent.getSystemProperty("ro.build.tags"));
-        hashMap.put("isRooted", Boolean.valueOf(QueuedEvent.isRooted(context)));
+        hashMap.put("ro.debuggable", RootChecks.getSystemProperty("ro.debuggable"));
+        hashMap.put("ro.secure", RootChecks.getSystemProperty("ro.secure"));
+        hashMap.put("service.adb.root", RootChecks.getSystemProperty("service.adb.root"));
+        hashMap.put("ro.build.type", RootChecks.getSystemProperty("ro.build.type"));
+        hashMap.put("ro.build.tags", RootChecks.getSystemProperty("ro.build.tags"));
+        hashMap.put("isRooted", Boolean.valueOf(RootChecks.isRooted(context)));
         return hashMap;
     }
 }
