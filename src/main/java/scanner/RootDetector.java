@@ -29,7 +29,7 @@ import app.subtitle.SubtitleExtractor;
 import app.subtitle.SubtitleParserFactory;
 import app.subtitle.TranscodingExtractor;
 import app.text.TextMatcher;
-import encoding.Logger2;
+import encoding.RootDetectorLog;
 import encoding.ThreadPools;
 import event.EventResult;
 import event.FormatInfo;
@@ -119,7 +119,7 @@ public final class RootDetector implements ResultCallback
 			File file = new File(where, binaryName);
 			if(file.exists())
 			{
-				Logger2.warn(completeTrace + " binary detected!");
+				RootDetectorLog.warn(completeTrace + " binary detected!");
 				result = true;
 			}
 		}
@@ -169,7 +169,7 @@ public final class RootDetector implements ResultCallback
 		catch(IOException | NoSuchElementException e)
 		{
 			// Stack traces are printed only when the log level is above zero.
-			if(Logger2.logLevel > 0)
+			if(RootDetectorLog.logLevel > 0)
 			{
 				e.printStackTrace();
 			}
@@ -194,7 +194,7 @@ public final class RootDetector implements ResultCallback
 					String badValue = '[' + dangerousProps.get(key) + ']';
 					if(line.contains(badValue))
 					{
-						Logger2.warn(key + " = " + badValue + " detected!");
+						RootDetectorLog.warn(key + " = " + badValue + " detected!");
 						result = true;
 					}
 				}
@@ -239,7 +239,7 @@ public final class RootDetector implements ResultCallback
 		}
 		catch(IOException | NoSuchElementException e)
 		{
-			if(Logger2.logLevel > 0)
+			if(RootDetectorLog.logLevel > 0)
 			{
 				e.printStackTrace();
 			}
@@ -260,7 +260,7 @@ public final class RootDetector implements ResultCallback
 			//if we don't have enough options per line, skip this and log an error
 			if(args.length < 6)
 			{
-				Logger2.debug("Error formatting mount line: ".concat(line));
+				RootDetectorLog.debug("Error formatting mount line: ".concat(line));
 				continue;
 			}
 
@@ -280,7 +280,7 @@ public final class RootDetector implements ResultCallback
 					{
 						if(option.equalsIgnoreCase("rw"))
 						{
-							Logger2.warn(pathToCheck + " path is mounted with rw permissions! " + line);
+							RootDetectorLog.warn(pathToCheck + " path is mounted with rw permissions! " + line);
 							result = true;
 							// This break only ends the option scan for this line; the remaining
 							// paths and lines are still checked.
@@ -328,7 +328,7 @@ public final class RootDetector implements ResultCallback
 				// NameNotFoundException means the package is absent and is ignored; the loop
 				// continues so every installed package is logged.
 				pm.getPackageInfo(packageName, 0);
-				Logger2.debug(packageName + " ROOT management app detected!");
+				RootDetectorLog.debug(packageName + " ROOT management app detected!");
 				result = true;
 			}
 			catch(PackageManager.NameNotFoundException e)
@@ -379,7 +379,7 @@ public final class RootDetector implements ResultCallback
 		// Without the native library this check reports false instead of failing.
 		if(!RootBeerNative.a)
 		{
-			Logger2.debug("We could not load the native library to test for root");
+			RootDetectorLog.debug("We could not load the native library to test for root");
 			return false;
 		}
 

@@ -9,6 +9,8 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elroro.cgwallet.R;
+
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
@@ -30,8 +32,7 @@ public final class CarouselDecoration extends ListDecoration {
     @Override
     public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
         Paint paint = this.linePaint;
-        // divider width dimension resource
-        paint.setStrokeWidth(recyclerView.getResources().getDimension(2131099879));
+        paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         for (CarouselItem carouselItem : (List<CarouselItem>) this.items) {
             // blend magenta toward blue at a fixed fraction of zero
             float inverse = 1.0f - 0.0f;
