@@ -2,7 +2,7 @@ package encoding;
 
 import android.content.Context;
 
-import app.messaging.ErrorChannel;
+import app.messaging.MessageCodec;
 
 import channel.BinaryMessenger;
 
@@ -28,7 +28,7 @@ public class FlutterPluginBinding {
     }
 
     /** The codec of the plugin's message channels. */
-    public ErrorChannel getCodec() {
-        return new ErrorChannel();
+    public MessageCodec getCodec() {
+        return new MessageCodec();
     }
 }

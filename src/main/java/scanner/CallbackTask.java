@@ -13,7 +13,7 @@ import app.container.ResponseCallback;
 import app.hash.ChannelRequest;
 import app.holder.ChannelHolderK;
 import app.message.BasicMessageChannel;
-import app.messaging.ErrorChannel;
+import app.messaging.MessageCodec;
 import app.messaging.EventSink;
 import app.messaging.ResultSink;
 import app.result.CaptureResultHolder;
@@ -155,7 +155,7 @@ public final class CallbackTask implements Runnable {
 				args[3] = (WebResourceError) extra;
 				NullChecks.checkNotNull(args[3], "errorArg");
 				FlutterPluginBinding registrar = api.registrar;
-				ErrorChannel codec = registrar.getCodec();
+				MessageCodec codec = registrar.getCodec();
 				new BasicMessageChannel(registrar.binaryMessenger,
 						"dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec, null)
 						.send(

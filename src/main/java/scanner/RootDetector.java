@@ -20,7 +20,7 @@ import app.future.ImmediateFutures;
 import app.future.ResultCallback;
 import app.hash.HashCombiner;
 import app.hash.MapFunction;
-import app.hash.MethodChannelWrapper;
+import app.hash.EventChannel;
 import app.image.PngExtractor;
 import app.key.KeyEventState;
 import app.media.WebmExtractor;
@@ -616,7 +616,7 @@ public final class RootDetector implements ResultCallback
         boolean anyHandled = state.handled = handled | state.handled;
         // Redispatch the event once every handler answered and none consumed it.
         if (remaining == 0 && !anyHandled) {
-            ((MethodChannelWrapper) state.dispatcher).dispatchKeyEvent((KeyEvent) state.event);
+            ((EventChannel) state.dispatcher).dispatchKeyEvent((KeyEvent) state.event);
         }
     }
 

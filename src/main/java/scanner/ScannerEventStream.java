@@ -3,7 +3,7 @@ package scanner;
 import app.checks.NullChecks;
 import app.collections.MapUtils;
 import app.hash.ChannelTask;
-import app.hash.MethodChannelWrapper;
+import app.hash.EventChannel;
 import app.map.MapEntry;
 import channel.BinaryMessenger;
 import app.messaging.EventSink;
@@ -21,7 +21,7 @@ import java.util.Map;
 public final class ScannerEventStream implements StreamHandler {
 
 	public final int kind;
-	public final MethodChannelWrapper channel;
+	public final EventChannel channel;
 
 	/**
 	 * Non-null only between onListen and onCancel; events sent outside that window are dropped.
@@ -31,7 +31,7 @@ public final class ScannerEventStream implements StreamHandler {
 	public ScannerEventStream(final BinaryMessenger binaryMessenger) {
 		kind = 0;
 		NullChecks.checkNotNull(binaryMessenger, "binaryMessenger");
-		channel = new MethodChannelWrapper(binaryMessenger, "dev.example.mobile_scanner/scanner/event");
+		channel = new EventChannel(binaryMessenger, "dev.example.mobile_scanner/scanner/event");
 		channel.setStreamHandler(this);
 	}
 
@@ -103,7 +103,7 @@ public final class ScannerEventStream implements StreamHandler {
 	/**
 	 * Kind 1 reuses an existing channel instead of creating one.
 	 */
-	public ScannerEventStream(MethodChannelWrapper channel) {
+	public ScannerEventStream(EventChannel channel) {
 		kind = 1;
 		this.channel = channel;
 		channel.setStreamHandler(this);

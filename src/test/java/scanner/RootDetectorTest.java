@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import app.async.Completer;
 import app.chunk.TrackExtractor;
 import app.concurrent.ListenableFuture;
-import app.hash.MethodChannelWrapper;
+import app.hash.EventChannel;
 import app.image.PngExtractor;
 import app.key.KeyEventState;
 import app.media.WebmExtractor;
@@ -182,7 +182,7 @@ public class RootDetectorTest {
         List<KeyEvent> redispatched = new ArrayList<>();
         View view = new View(RuntimeEnvironment.getApplication());
         view.setOnKeyListener((v, keyCode, event) -> redispatched.add(event));
-        MethodChannelWrapper channel = new MethodChannelWrapper();
+        EventChannel channel = new EventChannel();
         channel.view = view;
         KeyEventState state = new KeyEventState();
         state.pendingCount = 2;

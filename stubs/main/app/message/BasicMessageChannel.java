@@ -1,6 +1,6 @@
 package app.message;
 
-import app.messaging.ErrorChannel;
+import app.messaging.MessageCodec;
 
 import channel.BinaryMessenger;
 
@@ -13,7 +13,7 @@ public class BasicMessageChannel {
     private final BinaryMessenger messenger;
     private final String name;
 
-    public BasicMessageChannel(BinaryMessenger messenger, String name, ErrorChannel codec, Object taskQueue) {
+    public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
     }

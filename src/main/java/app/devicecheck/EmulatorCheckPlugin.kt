@@ -1,6 +1,6 @@
 package app.devicecheck
 
-import messaging.BasicMessageChannel
+import messaging.MethodChannel
 
 import encoding.FlutterPluginBinding
 
@@ -30,11 +30,11 @@ import java.util.Collections
  * other method is reported as not implemented.
  */
 class EmulatorCheckPlugin: FlutterPlugin, MethodCallHandler {
-    private lateinit var channel: BasicMessageChannel
+    private lateinit var channel: MethodChannel
     private lateinit var context: Context
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPluginBinding) {
-        channel = BasicMessageChannel(flutterPluginBinding.binaryMessenger, "flutter_secure_check")
+        channel = MethodChannel(flutterPluginBinding.binaryMessenger, "flutter_secure_check")
         channel.setMethodCallHandler(this)
         context = flutterPluginBinding.context
     }

@@ -21,7 +21,7 @@ import app.messaging.ResultSink;
 import channel.MethodCall;
 import channel.MethodCallHandler;
 
-import messaging.BasicMessageChannel;
+import messaging.MethodChannel;
 
 import plugin.FlutterPlugin;
 
@@ -221,7 +221,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             apiHandler.sendMessage(apiHandler.obtainMessage(8, messageBuilder));
         }
         // Registered last, so Dart calls cannot arrive before mockLocationState is set.
-        new BasicMessageChannel(flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
+        new MethodChannel(flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);
     }
 
     @Override // channel.MethodCallHandler

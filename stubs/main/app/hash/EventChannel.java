@@ -18,17 +18,17 @@ import java.util.Arrays;
  * [code, message, details]. As the keyboard manager, it hands a key event that no Dart handler
  * took back to the host view.
  */
-public class MethodChannelWrapper {
+public class EventChannel {
     /** The view the engine draws into; null while none is attached. */
     public View view;
     private final BinaryMessenger messenger;
     private final String name;
 
-    public MethodChannelWrapper() {
+    public EventChannel() {
         this(null, null);
     }
 
-    public MethodChannelWrapper(BinaryMessenger messenger, String name) {
+    public EventChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }

@@ -1,5 +1,5 @@
 package app.messaging;
 
 /** Stand-in for Flutter's message codec; the stand-in messenger hands messages on unencoded. */
-public class ErrorChannel {
+public class MessageCodec {
 }
