@@ -37,7 +37,7 @@ public abstract class BaseInitTask extends BaseTask implements Callable<TaskResu
     @Override
     public final TaskResult call() {
         reportStart();
-        InitState state = (InitState) ((TaskContext) taskContext).initState;
+        InitState state = taskContext.initState;
         String taskName = getTaskName();
         int timeoutSec = getTimeoutSeconds();
         // Null, NONE and RUNNING all mean initialisation has not finished, so the task waits on
@@ -54,14 +54,14 @@ public abstract class BaseInitTask extends BaseTask implements Callable<TaskResu
             }
         }
         TaskResult result;
-        if (!((InitState) ((TaskContext) taskContext).initState).isFinished()) {
+        if (!taskContext.initState.isFinished()) {
             result = new TaskResult(ResultCode.REQUEST_TIMEOUT);
-        } else if (((InitState) ((TaskContext) taskContext).initState).status == InitStatus.SUCCESS) {
+        } else if (taskContext.initState.status == InitStatus.SUCCESS) {
             result = buildResult();
         } else {
             // The failure message stored during init is reported, or an empty message if none was
             // stored.
-            String initMsg = ((ConfigStore) ((TaskContext) taskContext).configStore).getString("FM_init_msg", "");
+            String initMsg = taskContext.configStore.getString("FM_init_msg", "");
             result = ResultCode.INIT_ERROR.withMessage(initMsg);
         }
         return result;

@@ -31,7 +31,7 @@ public final class InstallTask extends BaseInitTask {
 
     @Override
     public final TaskResult buildResult() {
-        return TaskResult.fromData(((ConfigStore) ((TaskContext) taskContext).configStore).getString("FM_init_data", ""));
+        return TaskResult.fromData(taskContext.configStore.getString("FM_init_data", ""));
     }
 
     @Override

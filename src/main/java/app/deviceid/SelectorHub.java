@@ -204,7 +204,7 @@ public final class SelectorHub {
             if (totalSize >= 32 && blockOffset >= 0L) {
                 // Blocks over 20 MiB (20 × 1024 × 1024 bytes) are ignored rather than read into
                 // memory.
-                if ((long) totalSize > 20971520L) {
+                if (totalSize > 20971520L) {
                     return new ZipResult(null, entry);
                 }
                 // The footer was already read, so only the leading size field and the pairs are
@@ -468,7 +468,7 @@ public final class SelectorHub {
         ByteBuffer bb = ByteBuffer.wrap(buffer, start, length);
         int read;
         for (int n = 0; n < length; n += read) {
-            read = channel.read(bb, ((long) n + offset));
+            read = channel.read(bb, n + offset);
             if (read == -1) {
                 break;
             }

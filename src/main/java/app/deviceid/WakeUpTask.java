@@ -36,7 +36,7 @@ public final class WakeUpTask extends BaseInitTask {
 
     @Override
     public final TaskResult buildResult() {
-        TaskContext context = (TaskContext) taskContext;
+        TaskContext context = taskContext;
         Uri processedUri = uri;
         if (processedUri == null) {
             HashMap<String, String> form = new HashMap<String, String>();
@@ -50,11 +50,11 @@ public final class WakeUpTask extends BaseInitTask {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            HttpResponse response = ((TaskClient) context.client).request(form);
+            HttpResponse response = context.client.request(form);
             // A failed request is retried once, and the second response is returned whatever its
             // outcome.
             if (!response.success) {
-                response = ((TaskClient) context.client).request(form);
+                response = context.client.request(form);
             }
             return TaskResult.fromResponse(response);
         } else {
@@ -83,9 +83,9 @@ public final class WakeUpTask extends BaseInitTask {
             } else if (paths.get(start).equalsIgnoreCase("h")) {
                 HashMap<String, String> form = new HashMap<>();
                 form.put("wpxk", processedUri.toString());
-                HttpResponse response = ((TaskClient) context.client).request(form);
+                HttpResponse response = context.client.request(form);
                 if (!response.success) {
-                    response = ((TaskClient) context.client).request(form);
+                    response = context.client.request(form);
                 }
                 return TaskResult.fromResponse(response);
             }

@@ -11,8 +11,6 @@ import android.util.Log;
 import broadcast.NetworkEvents;
 import broadcast.NetworkListener;
 import connection.ConnectionState;
-import app.hash.ConnectionWorker;
-import lock.ConnectionLock;
 import monitor.ConnectivityMonitor;
 
 import io.flutter.plugins.urllauncher.WebViewActivity;
@@ -144,16 +142,15 @@ public final class NetworkReceiver extends BroadcastReceiver {
                 // Logging and the drain run only when the connected state actually changes.
                 boolean wasConnected = connectivityMonitor.connected;
                 connectivityMonitor.connected = ConnectivityMonitor.isConnectedNow(context);
-                if (wasConnected != ((ConnectivityMonitor) this.target).connected) {
+                if (wasConnected != connectivityMonitor.connected) {
                     if (Log.isLoggable("ConnectivityMonitor", 3)) {
-                        Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((ConnectivityMonitor) this.target).connected);
+                        Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + connectivityMonitor.connected);
                     }
-                    ConnectivityMonitor currentMonitor = (ConnectivityMonitor) this.target;
-                    ConnectionState connectionState = currentMonitor.state;
-                    if (currentMonitor.connected) {
+                    ConnectionState connectionState = connectivityMonitor.state;
+                    if (connectivityMonitor.connected) {
                         // Regaining connectivity drains the worker under the connection lock.
-                        synchronized ((ConnectionLock) connectionState.lock) {
-                            ((ConnectionWorker) connectionState.worker).drain();
+                        synchronized (connectionState.lock) {
+                            connectionState.worker.drain();
                         }
                     } else {
                         connectionState.getClass();
