@@ -1,5 +1,7 @@
 package http;
 
+import java.net.HttpURLConnection;
+
 /** The outcome of one HTTP request: on success the body is the message, else the status or the error. */
 public final class HttpResponse {
     public boolean success;
@@ -11,7 +13,7 @@ public final class HttpResponse {
 
     public HttpResponse(String body) {
         this.success = true;
-        this.code = 200;
+        this.code = HttpURLConnection.HTTP_OK;
         this.message = body;
     }
 

@@ -145,8 +145,7 @@ public final class OaidProvider implements ContextStringProvider {
                         OaidCallbackStub iOAIDCallBack = new OaidCallbackStub();
                         // Registers the local callback under its descriptor so the service can
                         // call back into it.
-                        iOAIDCallBack.attachInterface(iOAIDCallBack,
-                                "com.hihonor.cloudservice.oaid.IOAIDCallBack");
+                        iOAIDCallBack.attachInterface(iOAIDCallBack, OaidCallbackStub.CALLBACK);
                         iOAIDCallBack.queue = queue;
                         asInterface.requestOaid(iOAIDCallBack);
                         // Waits at most 3 seconds for the callback; on timeout poll returns null,

@@ -317,7 +317,7 @@ public final class SelectorHub {
         try {
             // Only whether the package exists matters; a missing package throws and falls through
             // to the property checks.
-            context.getPackageManager().getPackageInfo("com.coolpad.deviceidsupport", 1);
+            context.getPackageManager().getPackageInfo("com.coolpad.deviceidsupport", PackageManager.GET_ACTIVITIES);
             return new OaidProvider(2);
         } catch (PackageManager.NameNotFoundException ex) {
             ex.printStackTrace();
@@ -354,13 +354,13 @@ public final class SelectorHub {
     }
 
     /**
-     * Flag 128 is GET_META_DATA; without it metaData is null. Returns null when the key is absent,
+     * Without the GET_META_DATA flag metaData would be null. Returns null when the key is absent,
      * the bundle is null or the package lookup fails.
      */
     public static Object getMetaData(Context context, String s) {
         Object value = null;
         try {
-            final BaseBundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            final BaseBundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 value = bundle.get(s);
             }

@@ -12,12 +12,12 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
     }
 
     /**
-     * Override types 3, 4 and 5 report status 10; every other value reports 5.
+     * The NR override types (NSA, NSA mmWave, advanced) report status 10; every other value reports 5.
      */
     public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
         int n = telephonyDisplayInfo.getOverrideNetworkType();
         int n2 = 0;
-        boolean bl = n == 3 || n == 4 || n == 5;
+        boolean bl = n == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA || n == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE || n == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
         if (bl) {
             n2 = 10;
         } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -37,7 +38,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
         // other value a WebViewActivity.
         switch (this.type) {
             case 0: {
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Stays 0 when there is no connectivity manager or reading the active network
                 // throws SecurityException.
                 int networkType = 0;
@@ -52,16 +53,16 @@ public final class NetworkReceiver extends BroadcastReceiver {
                         // No active network, or one not connected, yields 1.
                         if (networkInfo != null && networkInfo.isConnected()) {
                             int type = networkInfo.getType();
-                            // Types 0, 4 and 5 fall through to the subtype switch; 1 gives 2, 6
-                            // gives 5, 9 gives 7, any other type 8.
-                            if (type != 0) {
-                                if (type == 1) {
+                            // Mobile, mobile DUN and mobile HIPRI fall through to the subtype
+                            // switch; wifi gives 2, WiMAX 5, ethernet 7, any other type 8.
+                            if (type != ConnectivityManager.TYPE_MOBILE) {
+                                if (type == ConnectivityManager.TYPE_WIFI) {
                                     networkType = 2;
                                     break detect;
                                 }
-                                if (type != 4 && type != 5) {
-                                    if (type != 6) {
-                                        if (type != 9) {
+                                if (type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                                    if (type != ConnectivityManager.TYPE_WIMAX) {
+                                        if (type != ConnectivityManager.TYPE_ETHERNET) {
                                             networkType = 8;
                                             break detect;
                                         }
@@ -74,34 +75,34 @@ public final class NetworkReceiver extends BroadcastReceiver {
                             }
                             // Mobile connections are classified by their subtype.
                             switch (networkInfo.getSubtype()) {
-                                case 1:
-                                case 2:
+                                case TelephonyManager.NETWORK_TYPE_GPRS:
+                                case TelephonyManager.NETWORK_TYPE_EDGE:
                                     networkType = 3;
                                     break;
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 14:
-                                case 15:
-                                case 17:
+                                case TelephonyManager.NETWORK_TYPE_UMTS:
+                                case TelephonyManager.NETWORK_TYPE_CDMA:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                case TelephonyManager.NETWORK_TYPE_HSPA:
+                                case TelephonyManager.NETWORK_TYPE_IDEN:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                     networkType = 4;
                                     break;
-                                case 13:
+                                case TelephonyManager.NETWORK_TYPE_LTE:
                                     networkType = 5;
                                     break;
-                                case 18:
+                                case TelephonyManager.NETWORK_TYPE_IWLAN:
                                     networkType = 2;
                                     break;
-                                case 20:
-                                    // Below SDK 29, subtype 20 leaves the value at 0.
-                                    if (BuildVersion.sdkInt >= 29) {
+                                case TelephonyManager.NETWORK_TYPE_NR:
+                                    // Below SDK 29, subtype NR leaves the value at 0.
+                                    if (BuildVersion.sdkInt >= Build.VERSION_CODES.Q) {
                                         networkType = 9;
                                     }
                                     break;
@@ -119,9 +120,9 @@ public final class NetworkReceiver extends BroadcastReceiver {
                 DnsResolver resolver = (DnsResolver) this.target;
                 // On SDK 31 and up, a result of 5 is refined by display info, which reports 10 or
                 // 5; elsewhere the value is reported as is.
-                if (sdkInt >= 31 && networkType == 5) {
+                if (sdkInt >= Build.VERSION_CODES.S && networkType == 5) {
                     try {
-                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         // Throws NullPointerException with no telephony service; the catch below
                         // then reports 5.
                         telephonyManager.getClass();
@@ -143,7 +144,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
                 boolean wasConnected = connectivityMonitor.connected;
                 connectivityMonitor.connected = ConnectivityMonitor.isConnectedNow(context);
                 if (wasConnected != connectivityMonitor.connected) {
-                    if (Log.isLoggable("ConnectivityMonitor", 3)) {
+                    if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                         Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + connectivityMonitor.connected);
                     }
                     ConnectionState connectionState = connectivityMonitor.state;
