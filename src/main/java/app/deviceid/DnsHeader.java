@@ -7,7 +7,7 @@ public final class DnsHeader {
     public final int[] counts = new int[4];
 
     /** Checks that bit is a flag bit index of the 16-bit flags word. */
-    public static void setRcode(int bit) {
+    public static void checkFlag(int bit) {
         if (bit < 0 || bit > 15) {
             throw new IllegalArgumentException("invalid flag bit " + bit);
         }

@@ -50,17 +50,17 @@ public final class OaidProvider implements ContextStringProvider {
         switch (vendorId) {
             // Asus supplementary device id service
             case 1:
-                Intent intentLenovo = new Intent("com.asus.msa.action.ACCESS_DID");
-                intentLenovo.setComponent(new ComponentName("com.asus.msa.SupplementaryDID",
+                Intent intentAsus = new Intent("com.asus.msa.action.ACCESS_DID");
+                intentAsus.setComponent(new ComponentName("com.asus.msa.SupplementaryDID",
                         "com.asus.msa.SupplementaryDID.SupplementaryDIDService"));
-                ServiceBinder conLenovo = new ServiceBinder();
+                ServiceBinder conAsus = new ServiceBinder();
                 // bindService returning false means the service is absent or not exported; the
                 // case then falls through to null without waiting.
-                if (context.bindService(intentLenovo, conLenovo, Context.BIND_AUTO_CREATE)) {
+                if (context.bindService(intentAsus, conAsus, Context.BIND_AUTO_CREATE)) {
                     try {
                         // Blocks until the connection delivers a binder, so this must not run on
                         // the main thread, which would be the one delivering onServiceConnected.
-                        IBinder binder = conLenovo.awaitBinder();
+                        IBinder binder = conAsus.awaitBinder();
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();
                         try {
@@ -84,7 +84,7 @@ public final class OaidProvider implements ContextStringProvider {
                     } finally {
                         // Unbinding in finally releases the service even when the call fails or
                         // returns early.
-                        context.unbindService(conLenovo);
+                        context.unbindService(conAsus);
                     }
                 }
                 break;
@@ -140,14 +140,14 @@ public final class OaidProvider implements ContextStringProvider {
                     try {
                         // The service answers asynchronously through a callback, so the remote
                         // stub is given a local callback binder.
-                        OaidCallbackStub asInterface = new OaidCallbackStub(conHonor.awaitBinder());
+                        OaidCallbackStub honorService = new OaidCallbackStub(conHonor.awaitBinder());
                         LinkedBlockingQueue<String> queue = new LinkedBlockingQueue<>();
-                        OaidCallbackStub iOAIDCallBack = new OaidCallbackStub();
+                        OaidCallbackStub honorCallback = new OaidCallbackStub();
                         // Registers the local callback under its descriptor so the service can
                         // call back into it.
-                        iOAIDCallBack.attachInterface(iOAIDCallBack, OaidCallbackStub.CALLBACK);
-                        iOAIDCallBack.queue = queue;
-                        asInterface.requestOaid(iOAIDCallBack);
+                        honorCallback.attachInterface(honorCallback, OaidCallbackStub.CALLBACK);
+                        honorCallback.queue = queue;
+                        honorService.requestOaid(honorCallback);
                         // Waits at most 3 seconds for the callback; on timeout poll returns null,
                         // not the earlier setting value.
                         return queue.poll(3, TimeUnit.SECONDS);
@@ -187,24 +187,24 @@ public final class OaidProvider implements ContextStringProvider {
 
             // Meizu Flyme open id provider
             case 6:
-                Cursor cursorOppo = null;
+                Cursor cursorMeizu = null;
                 try {
                     Uri uri = Uri.parse("content://com.meizu.flyme.openidsdk/");
                     String[] params = new String[]{"oaid"};
                     // The id name is passed as the selection arguments with no selection string;
                     // the provider reads it from there.
-                    cursorOppo = context.getContentResolver().query(uri, null, null, params, null);
-                    if (cursorOppo != null) {
-                        cursorOppo.moveToFirst();
-                        int columnIndex = cursorOppo.getColumnIndex("value");
+                    cursorMeizu = context.getContentResolver().query(uri, null, null, params, null);
+                    if (cursorMeizu != null) {
+                        cursorMeizu.moveToFirst();
+                        int columnIndex = cursorMeizu.getColumnIndex("value");
                         if (columnIndex >= 0) {
-                            return cursorOppo.getString(columnIndex);
+                            return cursorMeizu.getString(columnIndex);
                         }
                     }
                 } catch (Exception ignored) {
                 } finally {
-                    if (cursorOppo != null && !cursorOppo.isClosed()) {
-                        cursorOppo.close();
+                    if (cursorMeizu != null && !cursorMeizu.isClosed()) {
+                        cursorMeizu.close();
                     }
                 }
                 break;
@@ -262,13 +262,13 @@ public final class OaidProvider implements ContextStringProvider {
 
             // ZUI device id service
             case 5:
-                Intent intentZTE = new Intent();
-                intentZTE.setClassName("com.zui.deviceidservice",
+                Intent intentZui = new Intent();
+                intentZui.setClassName("com.zui.deviceidservice",
                         "com.zui.deviceidservice.DeviceidService");
-                ServiceBinder conZTE = new ServiceBinder();
-                if (context.bindService(intentZTE, conZTE, Context.BIND_AUTO_CREATE)) {
+                ServiceBinder conZui = new ServiceBinder();
+                if (context.bindService(intentZui, conZui, Context.BIND_AUTO_CREATE)) {
                     try {
-                        IBinder binder = conZTE.awaitBinder();
+                        IBinder binder = conZui.awaitBinder();
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();
                         try {
@@ -283,33 +283,33 @@ public final class OaidProvider implements ContextStringProvider {
                     } catch (InterruptedException | RemoteException e) {
                         return null;
                     } finally {
-                        context.unbindService(conZTE);
+                        context.unbindService(conZui);
                     }
                 }
                 break;
 
             // MSA id service: start it, then bind to it
             case 11:
-                Intent intentXiaomi = new Intent();
-                intentXiaomi.setClassName("com.mdid.msa", "com.mdid.msa.service.MsaKlService");
-                intentXiaomi.setAction("com.bun.msa.action.start.service");
-                intentXiaomi.putExtra("com.bun.msa.param.pkgname", context.getPackageName());
-                intentXiaomi.putExtra("com.bun.msa.param.runinset", true);
+                Intent intentMsa = new Intent();
+                intentMsa.setClassName("com.mdid.msa", "com.mdid.msa.service.MsaKlService");
+                intentMsa.setAction("com.bun.msa.action.start.service");
+                intentMsa.putExtra("com.bun.msa.param.pkgname", context.getPackageName());
+                intentMsa.putExtra("com.bun.msa.param.runinset", true);
                 try {
                     // Starting the service before binding lets it be running first; a failure to
                     // start is ignored and the bind is still attempted.
-                    context.startService(intentXiaomi);
+                    context.startService(intentMsa);
                 } catch (Exception ignored) {
                 }
 
-                ServiceBinder conXiaomi = new ServiceBinder();
-                Intent intentXiaomiBind = new Intent();
-                intentXiaomiBind.setClassName("com.mdid.msa", "com.mdid.msa.service.MsaIdService");
-                intentXiaomiBind.setAction("com.bun.msa.action.bindto.service");
-                intentXiaomiBind.putExtra("com.bun.msa.param.pkgname", context.getPackageName());
-                if (context.bindService(intentXiaomiBind, conXiaomi, Context.BIND_AUTO_CREATE)) {
+                ServiceBinder conMsa = new ServiceBinder();
+                Intent intentMsaBind = new Intent();
+                intentMsaBind.setClassName("com.mdid.msa", "com.mdid.msa.service.MsaIdService");
+                intentMsaBind.setAction("com.bun.msa.action.bindto.service");
+                intentMsaBind.putExtra("com.bun.msa.param.pkgname", context.getPackageName());
+                if (context.bindService(intentMsaBind, conMsa, Context.BIND_AUTO_CREATE)) {
                     try {
-                        IBinder binder = conXiaomi.awaitBinder();
+                        IBinder binder = conMsa.awaitBinder();
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();
                         try {
@@ -324,7 +324,7 @@ public final class OaidProvider implements ContextStringProvider {
                     } catch (InterruptedException | RemoteException e) {
                         return null;
                     } finally {
-                        context.unbindService(conXiaomi);
+                        context.unbindService(conMsa);
                     }
                 }
                 break;

@@ -130,7 +130,7 @@ public final class SelectorHub {
      * inconsistent.
      */
     public static ZipResult readZipFile(FileChannel input) throws IOException {
-        EndRecord entry = null;
+        EndRecord endRecord = null;
         final byte[] chunk = new byte[128];
         final long size = input.size();
         // Scan backwards for the end of central directory record ("PK\5\6").
@@ -159,9 +159,9 @@ public final class SelectorHub {
                         // of file, which rejects the signature bytes appearing inside comment
                         // data. Example: size 1000 with an empty comment needs the record at 978.
                         if (eocdOffset + 22L + commentLength == size) {
-                            entry = new EndRecord();
-                            entry.comment = EndRecord.EMPTY_COMMENT;
-                            entry.eocdOffset = eocdOffset;
+                            endRecord = new EndRecord();
+                            endRecord.comment = EndRecord.EMPTY_COMMENT;
+                            endRecord.eocdOffset = eocdOffset;
                             // These reads do not affect the result; only the central directory
                             // offset at +16 and the comment length at +20 are kept.
                             SelectorHub.readShort(chunk, pos + 4, byteOrder);
@@ -170,10 +170,10 @@ public final class SelectorHub {
                             SelectorHub.readShort(chunk, pos + 10, byteOrder);
                             SelectorHub.readInt(chunk, pos + 12, byteOrder);
                             // Masked so the 32-bit field is read as unsigned.
-                            entry.centralDirectoryOffset = SelectorHub.readInt(chunk, pos + 16, byteOrder) & 0xFFFFFFFFL;
+                            endRecord.centralDirectoryOffset = SelectorHub.readInt(chunk, pos + 16, byteOrder) & 0xFFFFFFFFL;
                             if (commentLength > 0) {
-                                entry.comment = new byte[commentLength];
-                                SelectorHub.readFully(input, entry.eocdOffset + 22L, entry.comment, 0, commentLength);
+                                endRecord.comment = new byte[commentLength];
+                                SelectorHub.readFully(input, endRecord.eocdOffset + 22L, endRecord.comment, 0, commentLength);
                             }
                             break search;
                         }
@@ -181,13 +181,13 @@ public final class SelectorHub {
                 }
             }
         }
-        if (entry == null) {
+        if (endRecord == null) {
             return null;
         }
-        final long centralDirectoryOffset = entry.centralDirectoryOffset;
+        final long centralDirectoryOffset = endRecord.centralDirectoryOffset;
         // Below 32 there is no room for the 24-byte footer plus the 8-byte leading size field.
         if (centralDirectoryOffset < 32L) {
-            return new ZipResult(null, entry);
+            return new ZipResult(null, endRecord);
         }
         // The 24-byte footer before the central directory holds the block size and the magic.
         final byte[] footer = new byte[24];
@@ -200,12 +200,12 @@ public final class SelectorHub {
             // The size field excludes its own leading 8 bytes, hence the 8 added to get the whole
             // block length.
             int totalSize = (int) (8L + blockSize);
-            final long blockOffset = entry.centralDirectoryOffset - totalSize;
+            final long blockOffset = endRecord.centralDirectoryOffset - totalSize;
             if (totalSize >= 32 && blockOffset >= 0L) {
                 // Blocks over 20 MiB (20 × 1024 × 1024 bytes) are ignored rather than read into
                 // memory.
                 if (totalSize > 20971520L) {
-                    return new ZipResult(null, entry);
+                    return new ZipResult(null, endRecord);
                 }
                 // The footer was already read, so only the leading size field and the pairs are
                 // loaded.
@@ -263,14 +263,14 @@ public final class SelectorHub {
                             }
                             entries.add(entryRecord);
                         }
-                        return new ZipResult(directory, entry);
+                        return new ZipResult(directory, endRecord);
                     }
                 }
-                return new ZipResult(null, entry);
+                return new ZipResult(null, endRecord);
             }
-            return new ZipResult(null, entry);
+            return new ZipResult(null, endRecord);
         }
-        return new ZipResult(null, entry);
+        return new ZipResult(null, endRecord);
     }
 
     /**

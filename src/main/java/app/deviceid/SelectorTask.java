@@ -33,35 +33,34 @@ public final class SelectorTask implements Runnable {
                 // Drains the queue; an IOException fails only that connection and the loop
                 // continues.
                 while (!selectorHub.pendingQueue.isEmpty()) {
-                    final Connection request = (Connection) selectorHub.pendingQueue.remove();
+                    final Connection connection = (Connection) selectorHub.pendingQueue.remove();
                     try {
                         final Selector sel = SelectorHub.getSelector();
-                        final boolean isNewRegistration = !request.channel.isConnected();
-                        final SelectableChannel channel = request.channel;
+                        final boolean isNewRegistration = !connection.channel.isConnected();
+                        final SelectableChannel channel = connection.channel;
 
                         // An unconnected channel is registered for OP_CONNECT with the connection
                         // as its attachment. A connected one must already have a key, and its
                         // interest set is replaced by OP_WRITE alone.
                         if (isNewRegistration) {
-                            channel.register(sel, SelectionKey.OP_CONNECT, request);
+                            channel.register(sel, SelectionKey.OP_CONNECT, connection);
                         } else {
                             channel.keyFor(sel).interestOps(SelectionKey.OP_WRITE);
                         }
                     } catch (IOException ex) {
-                        request.fail(ex);
+                        connection.fail(ex);
                     }
                 }
                 return;
             case 1:
                 final SelectorHub selectorHub2 = owner;
-                for (final Connection entry : (Collection<Connection>) ((ConcurrentHashMap) selectorHub2.channelStore).values()) {
-                    final Iterator<PendingRequest> iterator = entry.pending.iterator();
+                for (final Connection connection : (Collection<Connection>) ((ConcurrentHashMap) selectorHub2.channelStore).values()) {
+                    final Iterator<PendingRequest> iterator = connection.pending.iterator();
                     while (iterator.hasNext()) {
-                        final PendingRequest key = iterator.next();
-                        // createdAt is used as a deadline in nanoTime units; subtracting before
-                        // comparing keeps the test correct if nanoTime wraps.
-                        if (key.createdAt - System.nanoTime() < 0L) {
-                            key.callback.onFailure(new SocketTimeoutException("Query timed out"));
+                        final PendingRequest request = iterator.next();
+                        // Subtracting before comparing keeps the test correct if nanoTime wraps.
+                        if (request.deadline - System.nanoTime() < 0L) {
+                            request.callback.onFailure(new SocketTimeoutException("Query timed out"));
                             iterator.remove();
                         }
                     }
@@ -73,11 +72,11 @@ public final class SelectorTask implements Runnable {
                 // One exception instance is shared by every failed callback.
                 final IOException closing = new EOFException("Client is closing");
                 final ConcurrentHashMap channelStore = (ConcurrentHashMap) selectorHub3.channelStore;
-                for (Connection entry : (Collection<Connection>) channelStore.values()) {
-                    Iterator<PendingRequest> iter = entry.pending.iterator();
+                for (Connection connection : (Collection<Connection>) channelStore.values()) {
+                    Iterator<PendingRequest> iter = connection.pending.iterator();
                     while (iter.hasNext()) {
-                        final PendingRequest key = iter.next();
-                        key.callback.onFailure(closing);
+                        final PendingRequest request = iter.next();
+                        request.callback.onFailure(closing);
                         iter.remove();
                     }
                 }

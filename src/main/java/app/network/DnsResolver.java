@@ -193,7 +193,7 @@ public final class DnsResolver implements Resolver {
                 // lowered below.
                 if (skipped != 0 && section != 3) {
                     // Mark the message as truncated and fix up the section counts.
-                    DnsHeader.setRcode(6);
+                    DnsHeader.checkFlag(6);
                     flags |= 0x200;
                     int writtenCount = dnsPacket.header.counts[section] - skipped;
                     // Section i's count sits at headerStart + 4 + 2i; section 1 gives offset 6.

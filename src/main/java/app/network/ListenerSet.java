@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class ListenerSet {
 
-    public final HandlerFactory clock;
+    public final HandlerFactory handlerFactory;
 
     public final Object lock;
 
@@ -139,7 +139,7 @@ public final class ListenerSet {
      * checksThread false turns off the looper-thread assertion in every public method.
      */
     public ListenerSet(CopyOnWriteArraySet copyOnWriteArraySet, Looper looper, HandlerFactory handlerFactory, ListenerInvoker listenerInvoker, boolean bl) {
-        this.clock = handlerFactory;
+        this.handlerFactory = handlerFactory;
         this.listeners = copyOnWriteArraySet;
         this.invoker = listenerInvoker;
         this.lock = new Object();
