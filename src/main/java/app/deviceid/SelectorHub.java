@@ -46,8 +46,8 @@ public final class SelectorHub {
     public final Serializable channelStore;
 
     /**
-     * Mode 1 pairs QueueSelectorTask with a queue store. Any other mode pairs SelectorTask with a
-     * ConcurrentHashMap store, and SelectorTask casts the store to that type, so the pairing must
+     * Mode 1 pairs UdpSelectorTask with a queue store. Any other mode pairs TcpSelectorTask with a
+     * ConcurrentHashMap store, and TcpSelectorTask casts the store to that type, so the pairing must
      * not change on one side only. Each new instance overwrites its slot, so the latest instance
      * per mode wins.
      */
@@ -56,17 +56,17 @@ public final class SelectorHub {
             case 1: {
                 this.pendingQueue = new ConcurrentLinkedQueue<>();
                 this.channelStore = new ConcurrentLinkedQueue<>();
-                final QueueSelectorTask registerTask = new QueueSelectorTask(this, 0);
+                final UdpSelectorTask registerTask = new UdpSelectorTask(this, 0);
                 // Locks the same monitor as the static synchronized runTasks, so a slot is never
                 // replaced while runTasks is reading it.
                 synchronized (SelectorHub.class) {
                     registerTasks[1] = registerTask;
                 }
-                final QueueSelectorTask timeoutTask = new QueueSelectorTask(this, 1);
+                final UdpSelectorTask timeoutTask = new UdpSelectorTask(this, 1);
                 synchronized (SelectorHub.class) {
                     timeoutTasks[1] = timeoutTask;
                 }
-                final QueueSelectorTask closeTask = new QueueSelectorTask(this, 2);
+                final UdpSelectorTask closeTask = new UdpSelectorTask(this, 2);
                 synchronized (SelectorHub.class) {
                     closeTasks[1] = closeTask;
                 }
@@ -75,15 +75,15 @@ public final class SelectorHub {
             default: {
                 this.pendingQueue = new ConcurrentLinkedQueue<>();
                 this.channelStore = new ConcurrentHashMap<>();
-                final SelectorTask registerTask = new SelectorTask(this, 0);
+                final TcpSelectorTask registerTask = new TcpSelectorTask(this, 0);
                 synchronized (SelectorHub.class) {
                     registerTasks[0] = registerTask;
                 }
-                final SelectorTask timeoutTask = new SelectorTask(this, 1);
+                final TcpSelectorTask timeoutTask = new TcpSelectorTask(this, 1);
                 synchronized (SelectorHub.class) {
                     timeoutTasks[0] = timeoutTask;
                 }
-                final SelectorTask closeTask = new SelectorTask(this, 2);
+                final TcpSelectorTask closeTask = new TcpSelectorTask(this, 2);
                 synchronized (SelectorHub.class) {
                     closeTasks[0] = closeTask;
                 }
@@ -125,9 +125,9 @@ public final class SelectorHub {
     }
 
     /**
-     * Returns null when no end record matches. Otherwise it returns a ZipResult whose directory is
-     * null whenever the block before the central directory is absent, too large, truncated or
-     * inconsistent.
+     * Returns null when no end record matches. Otherwise it returns a ZipResult whose signing
+     * block is null whenever the block before the central directory is absent, too large,
+     * truncated or inconsistent.
      */
     public static ZipResult readZipFile(FileChannel input) throws IOException {
         EndRecord endRecord = null;
@@ -229,7 +229,7 @@ public final class SelectorHub {
                     // The leading size field must equal the one in the footer, or the block is
                     // rejected.
                     if (buffer.getLong() == blockSize) {
-                        final CentralDirectory directory = new CentralDirectory(blockOffset);
+                        final SigningBlock signingBlock = new SigningBlock(blockOffset);
                         pairs:
                         while (buffer.remaining() >= 12) {
                             final long pairLength = buffer.getLong();
@@ -250,7 +250,7 @@ public final class SelectorHub {
                             final EntryBytes entryBytes = new EntryBytes();
                             entryBytes.data = pair;
                             final EntryRecord entryRecord = new EntryRecord(key, entryBytes);
-                            final ArrayList entries = directory.entries;
+                            final ArrayList entries = signingBlock.entries;
                             final ListIterator listIterator = entries.listIterator();
                             // Replace an entry with the same id, otherwise append.
                             while (listIterator.hasNext()) {
@@ -263,7 +263,7 @@ public final class SelectorHub {
                             }
                             entries.add(entryRecord);
                         }
-                        return new ZipResult(directory, endRecord);
+                        return new ZipResult(signingBlock, endRecord);
                     }
                 }
                 return new ZipResult(null, endRecord);

@@ -41,7 +41,7 @@ public final class WakeUpTask extends BaseInitTask {
         if (processedUri == null) {
             HashMap<String, String> form = new HashMap<String, String>();
             LinkedBlockingQueue<Pair<String, String>> featureQueue = new LinkedBlockingQueue<>(1);
-            TaskExecutors.executor.execute(new QueuedRunnable(1, this, featureQueue));
+            TaskExecutors.executor.execute(new OaidReader(1, this, featureQueue));
             try {
                 // Waits up to 3 seconds; on timeout poll returns null and the form stays empty.
                 Pair<String, String> pair = featureQueue.poll(3, TimeUnit.SECONDS);

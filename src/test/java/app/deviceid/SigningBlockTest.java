@@ -45,11 +45,11 @@ public class SigningBlockTest {
 
         ZipResult result = read(apk.array());
         assertEquals(directoryOffset + 10, result.endRecord.eocdOffset);
-        assertEquals(40, result.directory.blockOffset);
-        EntryRecord second = (EntryRecord) result.directory.entries.get(1);
+        assertEquals(40, result.signingBlock.blockOffset);
+        EntryRecord second = (EntryRecord) result.signingBlock.entries.get(1);
         assertEquals(9, second.key);
         assertArrayEquals(new byte[] {9, 0, 0, 0, 0, 0, 0, 0, 9, 0, 0, 0, 'h', 'e', 'l', 'l', 'o'}, second.value.data);
-        assertEquals(2, result.directory.entries.size());
+        assertEquals(2, result.signingBlock.entries.size());
     }
 
     @Test
@@ -58,7 +58,7 @@ public class SigningBlockTest {
         new ZipOutputStream(empty).close();
         ZipResult result = read(empty.toByteArray());
         assertEquals(0, result.endRecord.eocdOffset);
-        assertNull(result.directory);
+        assertNull(result.signingBlock);
         assertNull(read(new byte[100]));
     }
 }

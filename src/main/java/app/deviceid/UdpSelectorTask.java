@@ -13,11 +13,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * mode 1 expires those past their deadline, and any other mode fails everything and clears the
  * store.
  */
-public final class QueueSelectorTask implements Runnable {
+public final class UdpSelectorTask implements Runnable {
     public final SelectorHub owner;
     public final int mode;
 
-    public QueueSelectorTask(SelectorHub owner, int mode) {
+    public UdpSelectorTask(SelectorHub owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

@@ -15,12 +15,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * fails everything and clears the store. The owner's channelStore must be the ConcurrentHashMap
  * variant.
  */
-public final class SelectorTask implements Runnable {
+public final class TcpSelectorTask implements Runnable {
 
     public final int mode;
     public final SelectorHub owner;
 
-    public SelectorTask(SelectorHub owner, int mode) {
+    public TcpSelectorTask(SelectorHub owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

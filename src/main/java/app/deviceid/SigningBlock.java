@@ -3,11 +3,11 @@ package app.deviceid;
 import java.util.ArrayList;
 
 /** The APK signing block at blockOffset: its id-value pairs (EntryRecord), in file order. */
-public final class CentralDirectory {
+public final class SigningBlock {
     public final long blockOffset;
     public final ArrayList entries = new ArrayList<>();
 
-    public CentralDirectory(long blockOffset) {
+    public SigningBlock(long blockOffset) {
         this.blockOffset = blockOffset;
     }
 }

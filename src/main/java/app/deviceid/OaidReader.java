@@ -6,12 +6,12 @@ import android.util.Pair;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /** Mode 1 gathers the device's feature for a wake-up without a link: its advertising id, read for the task's context. */
-public final class QueuedRunnable implements Runnable {
+public final class OaidReader implements Runnable {
     public final int mode;
     public final BaseTask task;
     public final LinkedBlockingQueue<Pair<String, String>> queue;
 
-    public QueuedRunnable(int mode, BaseTask task, LinkedBlockingQueue<Pair<String, String>> queue) {
+    public OaidReader(int mode, BaseTask task, LinkedBlockingQueue<Pair<String, String>> queue) {
         this.mode = mode;
         this.task = task;
         this.queue = queue;
