@@ -97,8 +97,7 @@ public final class SelectorHub {
      * b1 is the most significant. Example: 0x12, 0x34, 0x56, 0x78 gives 0x12345678.
      */
     public static int packInt(final byte b1, final byte b2, final byte b3, final byte b4) {
-        final int value = (b1 & 0xFF) << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | b4 & 0xFF;
-        return value;
+        return (b1 & 0xFF) << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | b4 & 0xFF;
     }
 
     /**

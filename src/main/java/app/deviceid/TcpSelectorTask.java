@@ -29,11 +29,10 @@ public final class TcpSelectorTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                final SelectorHub selectorHub = owner;
                 // Drains the queue; an IOException fails only that connection and the loop
                 // continues.
-                while (!selectorHub.pendingQueue.isEmpty()) {
-                    final Connection connection = (Connection) selectorHub.pendingQueue.remove();
+                while (!owner.pendingQueue.isEmpty()) {
+                    final Connection connection = (Connection) owner.pendingQueue.remove();
                     try {
                         final Selector sel = SelectorHub.getSelector();
                         final boolean isNewRegistration = !connection.channel.isConnected();
@@ -53,8 +52,7 @@ public final class TcpSelectorTask implements Runnable {
                 }
                 return;
             case 1:
-                final SelectorHub selectorHub2 = owner;
-                for (final Connection connection : (Collection<Connection>) ((ConcurrentHashMap) selectorHub2.channelStore).values()) {
+                for (final Connection connection : (Collection<Connection>) ((ConcurrentHashMap) owner.channelStore).values()) {
                     final Iterator<PendingRequest> iterator = connection.pending.iterator();
                     while (iterator.hasNext()) {
                         final PendingRequest request = iterator.next();
@@ -67,11 +65,10 @@ public final class TcpSelectorTask implements Runnable {
                 }
                 return;
             default:
-                final SelectorHub selectorHub3 = owner;
-                selectorHub3.pendingQueue.clear();
+                owner.pendingQueue.clear();
                 // One exception instance is shared by every failed callback.
                 final IOException closing = new EOFException("Client is closing");
-                final ConcurrentHashMap channelStore = (ConcurrentHashMap) selectorHub3.channelStore;
+                final ConcurrentHashMap channelStore = (ConcurrentHashMap) owner.channelStore;
                 for (Connection connection : (Collection<Connection>) channelStore.values()) {
                     Iterator<PendingRequest> iter = connection.pending.iterator();
                     while (iter.hasNext()) {

@@ -15,14 +15,14 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
      * The NR override types (NSA, NSA mmWave, advanced) report status 10; every other value reports 5.
      */
     public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
-        int n = telephonyDisplayInfo.getOverrideNetworkType();
-        int n2 = 0;
-        boolean bl = n == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA || n == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE || n == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
-        if (bl) {
-            n2 = 10;
+        int overrideType = telephonyDisplayInfo.getOverrideNetworkType();
+        int status = 0;
+        boolean isNr = overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
+        if (isNr) {
+            status = 10;
         } else {
-            n2 = 5;
+            status = 5;
         }
-        DnsResolver.setStatus(n2, this.owner);
+        DnsResolver.setStatus(status, this.owner);
     }
 }

@@ -62,8 +62,7 @@ public final class DnsResolver implements Resolver {
      * snapshot iterator allows.
      */
     public static void setStatus(int n, DnsResolver dnsResolver) {
-        Object object = dnsResolver.worker;
-        synchronized (object) {
+        synchronized (dnsResolver.worker) {
             if (dnsResolver.timeoutSeconds == n) {
                 return;
             }
@@ -85,14 +84,10 @@ public final class DnsResolver implements Resolver {
      * Created once under the class lock; the context is used only on the first call.
      */
     public static synchronized DnsResolver getInstance(Context context) {
-        DnsResolver dnsResolver;
-        DnsResolver dnsResolver2 = instance;
-        if (dnsResolver2 == null) {
-            dnsResolver2 = new DnsResolver(context);
-            instance = dnsResolver2;
+        if (instance == null) {
+            instance = new DnsResolver(context);
         }
-        dnsResolver = instance;
-        return dnsResolver;
+        return instance;
     }
 
     @Override
@@ -296,7 +291,6 @@ public final class DnsResolver implements Resolver {
             if (result instanceof DnsPacket) {
                 return (DnsPacket) result;
             }
-            boolean failed = result instanceof Throwable;
         } catch (InterruptedException interruptedException) {
             Thread.currentThread().interrupt();
         }
@@ -339,8 +333,8 @@ public final class DnsResolver implements Resolver {
         this.timeoutSeconds = 10;
         // A null host uses the fixed default; port 53 is the DNS port. Name lookup can throw
         // UnknownHostException.
-        String string2 = host == null ? "1.2.4.8" : host;
-        this.serverAddress = new InetSocketAddress(InetAddress.getByName(string2), 53);
+        String serverHost = host == null ? "1.2.4.8" : host;
+        this.serverAddress = new InetSocketAddress(InetAddress.getByName(serverHost), 53);
         this.listeners = new SelectorHub(0);
         this.worker = new SelectorHub(1);
     }

@@ -53,9 +53,8 @@ public final class ListenerSet {
     public final void flushEvents() {
         HandlerWrapper handlerWrapper;
         this.verifyThread();
-        ArrayDeque arrayDeque = this.queuedEvents;
-        boolean bl2 = arrayDeque.isEmpty();
-        if (bl2) {
+        ArrayDeque events = this.queuedEvents;
+        if (events.isEmpty()) {
             return;
         }
         // At most one message 1 is kept pending; it goes to the front of the handler queue.
@@ -69,21 +68,21 @@ public final class ListenerSet {
             handlerWrapper.handler.sendMessageAtFrontOfQueue(message);
             messageBuilder.send();
         }
-        ArrayDeque arrayDeque2 = this.runnableQueue;
+        ArrayDeque runnables = this.runnableQueue;
         // Emptiness must be read before addAll, otherwise a nested flush would always see work and
         // return without running anything.
-        boolean bl3 = !arrayDeque2.isEmpty();
-        arrayDeque2.addAll(arrayDeque);
-        arrayDeque.clear();
+        boolean flushInProgress = !runnables.isEmpty();
+        runnables.addAll(events);
+        events.clear();
         // A flush already in progress further up the stack will run the newly added events.
-        if (bl3) {
+        if (flushInProgress) {
             return;
         }
         // Each runnable stays at the head while it runs, so a flush started from inside it sees a
         // non-empty queue and returns early.
-        while (!arrayDeque2.isEmpty()) {
-            ((Runnable) arrayDeque2.peekFirst()).run();
-            arrayDeque2.removeFirst();
+        while (!runnables.isEmpty()) {
+            ((Runnable) runnables.peekFirst()).run();
+            runnables.removeFirst();
         }
     }
 
@@ -126,19 +125,17 @@ public final class ListenerSet {
      * checkState fails.
      */
     public final void verifyThread() {
-        boolean bl = this.checksThread;
-        if (!bl) {
+        if (!this.checksThread) {
             return;
         }
         Thread thread = Thread.currentThread();
-        HandlerWrapper handlerWrapper = this.handler;
-        Checks.checkState(thread == handlerWrapper.handler.getLooper().getThread());
+        Checks.checkState(thread == this.handler.handler.getLooper().getThread());
     }
 
     /**
      * checksThread false turns off the looper-thread assertion in every public method.
      */
-    public ListenerSet(CopyOnWriteArraySet copyOnWriteArraySet, Looper looper, HandlerFactory handlerFactory, ListenerInvoker listenerInvoker, boolean bl) {
+    public ListenerSet(CopyOnWriteArraySet copyOnWriteArraySet, Looper looper, HandlerFactory handlerFactory, ListenerInvoker listenerInvoker, boolean checksThread) {
         this.handlerFactory = handlerFactory;
         this.listeners = copyOnWriteArraySet;
         this.invoker = listenerInvoker;
@@ -147,6 +144,6 @@ public final class ListenerSet {
         this.queuedEvents = new ArrayDeque();
         HandlerCallback handlerCallback = new HandlerCallback(this);
         this.handler = handlerFactory.createHandler(looper, handlerCallback);
-        this.checksThread = bl;
+        this.checksThread = checksThread;
     }
 }
