@@ -5,7 +5,7 @@ import android.util.Pair;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-/** Mode 1 gathers the device's feature for a wake-up without a link: its advertising id, read for the task's context. */
+/** Gathers the device's feature for a wake-up without a link: its advertising id, read for the task's context. The mode is not read. */
 public final class OaidReader implements Runnable {
     public final int mode;
     public final BaseTask task;

@@ -3,8 +3,8 @@ package app.network;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Runnable merged from several roles. Mode 0 is a ListenerSet event: it runs on each holder of the
- * snapshot that is not being removed, and marks the holder pending with its flag.
+ * A queued ListenerSet event: it runs on each holder of the snapshot that is not being removed, and
+ * marks the holder pending with its flag. The mode argument is not read.
  */
 public final class QueuedEvent implements Runnable {
     private final CopyOnWriteArraySet holders;
