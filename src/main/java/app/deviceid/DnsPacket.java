@@ -10,7 +10,7 @@ public final class DnsPacket {
     public final List[] sections = {new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()};
     public int length;
 
-    public void add(int section, DnsQuestion record) {
+    public void add(int section, DnsRecord record) {
         sections[section].add(record);
         header.counts[section]++;
     }
@@ -31,13 +31,13 @@ public final class DnsPacket {
                 int type = in.getShort() & 0xFFFF;
                 int qclass = in.getShort() & 0xFFFF;
                 if (section == 0) {
-                    packet.add(0, new DnsQuestion(name, type, qclass));
+                    packet.add(0, new DnsRecord(name, type, qclass));
                     continue;
                 }
                 long ttl = in.getInt() & 0xFFFFFFFFL;
                 byte[] rdata = new byte[in.getShort() & 0xFFFF];
                 in.get(rdata);
-                packet.add(section, new DnsQuestion(name, type, qclass, ttl, rdata));
+                packet.add(section, new DnsRecord(name, type, qclass, ttl, rdata));
             }
         }
         packet.length = data.length;

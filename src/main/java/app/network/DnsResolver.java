@@ -10,7 +10,7 @@ import app.deviceid.Connection;
 import app.deviceid.ConfigStore;
 import app.deviceid.DnsHeader;
 import app.deviceid.DnsPacket;
-import app.deviceid.DnsQuestion;
+import app.deviceid.DnsRecord;
 import app.deviceid.PendingRequest;
 import app.deviceid.SelectorHub;
 import app.deviceid.UdpRequest;
@@ -138,7 +138,7 @@ public final class DnsResolver implements Resolver {
             if (records != null) {
                 int size = records.size();
                 int recordSetStart = buffer.count;
-                DnsQuestion previous = null;
+                DnsRecord previous = null;
                 int index = 0;
                 int written = 0;
                 int writtenBeforeSet = 0;
@@ -148,22 +148,22 @@ public final class DnsResolver implements Resolver {
                         skipped = size - written;
                         break;
                     }
-                    DnsQuestion dnsQuestion = (DnsQuestion) dnsPacket.sections[section].get(index);
+                    DnsRecord record = (DnsRecord) dnsPacket.sections[section].get(index);
                     // A new record set starts whenever type, class or name differ from the previous record.
-                    if (previous != null && (dnsQuestion.type != previous.type || dnsQuestion.qclass != previous.qclass || !dnsQuestion.name.equals(previous.name))) {
+                    if (previous != null && (record.type != previous.type || record.qclass != previous.qclass || !record.name.equals(previous.name))) {
                         recordSetStart = buffer.count;
                         writtenBeforeSet = written;
                     }
-                    dnsQuestion.name.write(buffer, configStore);
-                    buffer.writeShort(dnsQuestion.type);
-                    buffer.writeShort(dnsQuestion.qclass);
+                    record.name.write(buffer, configStore);
+                    buffer.writeShort(record.type);
+                    buffer.writeShort(record.qclass);
                     if (section != 0) {
-                        buffer.writeInt(dnsQuestion.ttl);
+                        buffer.writeInt(record.ttl);
                         // Two bytes are reserved and back-patched with the rdata size; e.g.
                         // lengthPosition 40 and count 46 afterwards gives 4.
                         int lengthPosition = buffer.count;
                         buffer.writeShort(0);
-                        dnsQuestion.writeRdata(buffer, configStore, false);
+                        record.writeRdata(buffer, configStore, false);
                         buffer.putShortAt(buffer.count - lengthPosition - 2, lengthPosition);
                     }
                     int end = buffer.count;
@@ -171,7 +171,7 @@ public final class DnsResolver implements Resolver {
                     if (end <= 65535) {
                         written++;
                         index++;
-                        previous = dnsQuestion;
+                        previous = record;
                         continue;
                     }
                     // Too large: roll back to the start of the current record set.

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.deviceid.DnsName;
 import app.deviceid.DnsPacket;
-import app.deviceid.DnsQuestion;
+import app.deviceid.DnsRecord;
 import app.deviceid.SelectorHub;
 
 import org.junit.After;
@@ -47,16 +47,16 @@ public class DnsResolverTest {
         DnsPacket query = new DnsPacket();
         query.header.id = id;
         query.header.flags = 0x0100;
-        query.add(0, new DnsQuestion(new DnsName("example.test"), 1, 1));
+        query.add(0, new DnsRecord(new DnsName("example.test"), 1, 1));
         for (int i = 0; i < additional; i++) {
-            query.add(3, new DnsQuestion(new DnsName("x.example.test"), 16, 1, 60L, new byte[rdataLength]));
+            query.add(3, new DnsRecord(new DnsName("x.example.test"), 16, 1, 60L, new byte[rdataLength]));
         }
         return query;
     }
 
     private static void assertAnswer(DnsPacket reply, int id) {
         assertEquals(id, reply.header.id);
-        DnsQuestion answer = (DnsQuestion) reply.sections[1].get(0);
+        DnsRecord answer = (DnsRecord) reply.sections[1].get(0);
         assertEquals(new DnsName("example.test"), answer.name);
         assertArrayEquals(new byte[] {1, 2, 3, 4}, answer.rdata);
     }
