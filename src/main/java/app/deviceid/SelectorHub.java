@@ -46,8 +46,8 @@ public final class SelectorHub {
     public final Serializable channelStore;
 
     /**
-     * Mode 1 pairs QueueSelectorTask with a queue store. Any other mode pairs SelectorTask with a
-     * ConcurrentHashMap store, and SelectorTask casts the store to that type, so the pairing must
+     * Mode 1 pairs UdpSelectorTask with a queue store. Any other mode pairs TcpSelectorTask with a
+     * ConcurrentHashMap store, and TcpSelectorTask casts the store to that type, so the pairing must
      * not change on one side only. Each new instance overwrites its slot, so the latest instance
      * per mode wins.
      */
@@ -56,17 +56,17 @@ public final class SelectorHub {
             case 1: {
                 this.pendingQueue = new ConcurrentLinkedQueue<>();
                 this.channelStore = new ConcurrentLinkedQueue<>();
-                final QueueSelectorTask registerTask = new QueueSelectorTask(this, 0);
+                final UdpSelectorTask registerTask = new UdpSelectorTask(this, 0);
                 // Locks the same monitor as the static synchronized runTasks, so a slot is never
                 // replaced while runTasks is reading it.
                 synchronized (SelectorHub.class) {
                     registerTasks[1] = registerTask;
                 }
-                final QueueSelectorTask timeoutTask = new QueueSelectorTask(this, 1);
+                final UdpSelectorTask timeoutTask = new UdpSelectorTask(this, 1);
                 synchronized (SelectorHub.class) {
                     timeoutTasks[1] = timeoutTask;
                 }
-                final QueueSelectorTask closeTask = new QueueSelectorTask(this, 2);
+                final UdpSelectorTask closeTask = new UdpSelectorTask(this, 2);
                 synchronized (SelectorHub.class) {
                     closeTasks[1] = closeTask;
                 }
@@ -75,15 +75,15 @@ public final class SelectorHub {
             default: {
                 this.pendingQueue = new ConcurrentLinkedQueue<>();
                 this.channelStore = new ConcurrentHashMap<>();
-                final SelectorTask registerTask = new SelectorTask(this, 0);
+                final TcpSelectorTask registerTask = new TcpSelectorTask(this, 0);
                 synchronized (SelectorHub.class) {
                     registerTasks[0] = registerTask;
                 }
-                final SelectorTask timeoutTask = new SelectorTask(this, 1);
+                final TcpSelectorTask timeoutTask = new TcpSelectorTask(this, 1);
                 synchronized (SelectorHub.class) {
                     timeoutTasks[0] = timeoutTask;
                 }
-                final SelectorTask closeTask = new SelectorTask(this, 2);
+                final TcpSelectorTask closeTask = new TcpSelectorTask(this, 2);
                 synchronized (SelectorHub.class) {
                     closeTasks[0] = closeTask;
                 }
@@ -97,8 +97,7 @@ public final class SelectorHub {
      * b1 is the most significant. Example: 0x12, 0x34, 0x56, 0x78 gives 0x12345678.
      */
     public static int packInt(final byte b1, final byte b2, final byte b3, final byte b4) {
-        final int value = (b1 & 0xFF) << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | b4 & 0xFF;
-        return value;
+        return (b1 & 0xFF) << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | b4 & 0xFF;
     }
 
     /**
@@ -125,12 +124,12 @@ public final class SelectorHub {
     }
 
     /**
-     * Returns null when no end record matches. Otherwise it returns a ZipResult whose directory is
-     * null whenever the block before the central directory is absent, too large, truncated or
-     * inconsistent.
+     * Returns null when no end record matches. Otherwise it returns a ZipResult whose signing
+     * block is null whenever the block before the central directory is absent, too large,
+     * truncated or inconsistent.
      */
     public static ZipResult readZipFile(FileChannel input) throws IOException {
-        EndRecord entry = null;
+        EndRecord endRecord = null;
         final byte[] chunk = new byte[128];
         final long size = input.size();
         // Scan backwards for the end of central directory record ("PK\5\6").
@@ -159,9 +158,9 @@ public final class SelectorHub {
                         // of file, which rejects the signature bytes appearing inside comment
                         // data. Example: size 1000 with an empty comment needs the record at 978.
                         if (eocdOffset + 22L + commentLength == size) {
-                            entry = new EndRecord();
-                            entry.comment = EndRecord.EMPTY_COMMENT;
-                            entry.eocdOffset = eocdOffset;
+                            endRecord = new EndRecord();
+                            endRecord.comment = EndRecord.EMPTY_COMMENT;
+                            endRecord.eocdOffset = eocdOffset;
                             // These reads do not affect the result; only the central directory
                             // offset at +16 and the comment length at +20 are kept.
                             SelectorHub.readShort(chunk, pos + 4, byteOrder);
@@ -170,10 +169,10 @@ public final class SelectorHub {
                             SelectorHub.readShort(chunk, pos + 10, byteOrder);
                             SelectorHub.readInt(chunk, pos + 12, byteOrder);
                             // Masked so the 32-bit field is read as unsigned.
-                            entry.centralDirectoryOffset = SelectorHub.readInt(chunk, pos + 16, byteOrder) & 0xFFFFFFFFL;
+                            endRecord.centralDirectoryOffset = SelectorHub.readInt(chunk, pos + 16, byteOrder) & 0xFFFFFFFFL;
                             if (commentLength > 0) {
-                                entry.comment = new byte[commentLength];
-                                SelectorHub.readFully(input, entry.eocdOffset + 22L, entry.comment, 0, commentLength);
+                                endRecord.comment = new byte[commentLength];
+                                SelectorHub.readFully(input, endRecord.eocdOffset + 22L, endRecord.comment, 0, commentLength);
                             }
                             break search;
                         }
@@ -181,13 +180,13 @@ public final class SelectorHub {
                 }
             }
         }
-        if (entry == null) {
+        if (endRecord == null) {
             return null;
         }
-        final long centralDirectoryOffset = entry.centralDirectoryOffset;
+        final long centralDirectoryOffset = endRecord.centralDirectoryOffset;
         // Below 32 there is no room for the 24-byte footer plus the 8-byte leading size field.
         if (centralDirectoryOffset < 32L) {
-            return new ZipResult(null, entry);
+            return new ZipResult(null, endRecord);
         }
         // The 24-byte footer before the central directory holds the block size and the magic.
         final byte[] footer = new byte[24];
@@ -200,12 +199,12 @@ public final class SelectorHub {
             // The size field excludes its own leading 8 bytes, hence the 8 added to get the whole
             // block length.
             int totalSize = (int) (8L + blockSize);
-            final long blockOffset = entry.centralDirectoryOffset - totalSize;
+            final long blockOffset = endRecord.centralDirectoryOffset - totalSize;
             if (totalSize >= 32 && blockOffset >= 0L) {
                 // Blocks over 20 MiB (20 × 1024 × 1024 bytes) are ignored rather than read into
                 // memory.
-                if ((long) totalSize > 20971520L) {
-                    return new ZipResult(null, entry);
+                if (totalSize > 20971520L) {
+                    return new ZipResult(null, endRecord);
                 }
                 // The footer was already read, so only the leading size field and the pairs are
                 // loaded.
@@ -229,7 +228,7 @@ public final class SelectorHub {
                     // The leading size field must equal the one in the footer, or the block is
                     // rejected.
                     if (buffer.getLong() == blockSize) {
-                        final CentralDirectory directory = new CentralDirectory(blockOffset);
+                        final SigningBlock signingBlock = new SigningBlock(blockOffset);
                         pairs:
                         while (buffer.remaining() >= 12) {
                             final long pairLength = buffer.getLong();
@@ -250,7 +249,7 @@ public final class SelectorHub {
                             final EntryBytes entryBytes = new EntryBytes();
                             entryBytes.data = pair;
                             final EntryRecord entryRecord = new EntryRecord(key, entryBytes);
-                            final ArrayList entries = directory.entries;
+                            final ArrayList entries = signingBlock.entries;
                             final ListIterator listIterator = entries.listIterator();
                             // Replace an entry with the same id, otherwise append.
                             while (listIterator.hasNext()) {
@@ -263,14 +262,14 @@ public final class SelectorHub {
                             }
                             entries.add(entryRecord);
                         }
-                        return new ZipResult(directory, entry);
+                        return new ZipResult(signingBlock, endRecord);
                     }
                 }
-                return new ZipResult(null, entry);
+                return new ZipResult(null, endRecord);
             }
-            return new ZipResult(null, entry);
+            return new ZipResult(null, endRecord);
         }
-        return new ZipResult(null, entry);
+        return new ZipResult(null, endRecord);
     }
 
     /**
@@ -317,7 +316,7 @@ public final class SelectorHub {
         try {
             // Only whether the package exists matters; a missing package throws and falls through
             // to the property checks.
-            context.getPackageManager().getPackageInfo("com.coolpad.deviceidsupport", 1);
+            context.getPackageManager().getPackageInfo("com.coolpad.deviceidsupport", PackageManager.GET_ACTIVITIES);
             return new OaidProvider(2);
         } catch (PackageManager.NameNotFoundException ex) {
             ex.printStackTrace();
@@ -354,13 +353,13 @@ public final class SelectorHub {
     }
 
     /**
-     * Flag 128 is GET_META_DATA; without it metaData is null. Returns null when the key is absent,
+     * Without the GET_META_DATA flag metaData would be null. Returns null when the key is absent,
      * the bundle is null or the package lookup fails.
      */
     public static Object getMetaData(Context context, String s) {
         Object value = null;
         try {
-            final BaseBundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            final BaseBundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 value = bundle.get(s);
             }
@@ -468,7 +467,7 @@ public final class SelectorHub {
         ByteBuffer bb = ByteBuffer.wrap(buffer, start, length);
         int read;
         for (int n = 0; n < length; n += read) {
-            read = channel.read(bb, ((long) n + offset));
+            read = channel.read(bb, n + offset);
             if (read == -1) {
                 break;
             }

@@ -10,7 +10,7 @@ import app.deviceid.Connection;
 import app.deviceid.ConfigStore;
 import app.deviceid.DnsHeader;
 import app.deviceid.DnsPacket;
-import app.deviceid.DnsQuestion;
+import app.deviceid.DnsRecord;
 import app.deviceid.PendingRequest;
 import app.deviceid.SelectorHub;
 import app.deviceid.UdpRequest;
@@ -62,8 +62,7 @@ public final class DnsResolver implements Resolver {
      * snapshot iterator allows.
      */
     public static void setStatus(int n, DnsResolver dnsResolver) {
-        Object object = dnsResolver.worker;
-        synchronized (object) {
+        synchronized (dnsResolver.worker) {
             if (dnsResolver.timeoutSeconds == n) {
                 return;
             }
@@ -85,14 +84,10 @@ public final class DnsResolver implements Resolver {
      * Created once under the class lock; the context is used only on the first call.
      */
     public static synchronized DnsResolver getInstance(Context context) {
-        DnsResolver dnsResolver;
-        DnsResolver dnsResolver2 = instance;
-        if (dnsResolver2 == null) {
-            dnsResolver2 = new DnsResolver(context);
-            instance = dnsResolver2;
+        if (instance == null) {
+            instance = new DnsResolver(context);
         }
-        dnsResolver = instance;
-        return dnsResolver;
+        return instance;
     }
 
     @Override
@@ -143,7 +138,7 @@ public final class DnsResolver implements Resolver {
             if (records != null) {
                 int size = records.size();
                 int recordSetStart = buffer.count;
-                DnsQuestion previous = null;
+                DnsRecord previous = null;
                 int index = 0;
                 int written = 0;
                 int writtenBeforeSet = 0;
@@ -153,22 +148,22 @@ public final class DnsResolver implements Resolver {
                         skipped = size - written;
                         break;
                     }
-                    DnsQuestion dnsQuestion = (DnsQuestion) dnsPacket.sections[section].get(index);
+                    DnsRecord record = (DnsRecord) dnsPacket.sections[section].get(index);
                     // A new record set starts whenever type, class or name differ from the previous record.
-                    if (previous != null && (dnsQuestion.type != previous.type || dnsQuestion.qclass != previous.qclass || !dnsQuestion.name.equals(previous.name))) {
+                    if (previous != null && (record.type != previous.type || record.qclass != previous.qclass || !record.name.equals(previous.name))) {
                         recordSetStart = buffer.count;
                         writtenBeforeSet = written;
                     }
-                    dnsQuestion.name.write(buffer, configStore);
-                    buffer.writeShort(dnsQuestion.type);
-                    buffer.writeShort(dnsQuestion.qclass);
+                    record.name.write(buffer, configStore);
+                    buffer.writeShort(record.type);
+                    buffer.writeShort(record.qclass);
                     if (section != 0) {
-                        buffer.writeInt(dnsQuestion.ttl);
+                        buffer.writeInt(record.ttl);
                         // Two bytes are reserved and back-patched with the rdata size; e.g.
                         // lengthPosition 40 and count 46 afterwards gives 4.
                         int lengthPosition = buffer.count;
                         buffer.writeShort(0);
-                        dnsQuestion.writeRdata(buffer, configStore, false);
+                        record.writeRdata(buffer, configStore, false);
                         buffer.putShortAt(buffer.count - lengthPosition - 2, lengthPosition);
                     }
                     int end = buffer.count;
@@ -176,7 +171,7 @@ public final class DnsResolver implements Resolver {
                     if (end <= 65535) {
                         written++;
                         index++;
-                        previous = dnsQuestion;
+                        previous = record;
                         continue;
                     }
                     // Too large: roll back to the start of the current record set.
@@ -193,7 +188,7 @@ public final class DnsResolver implements Resolver {
                 // lowered below.
                 if (skipped != 0 && section != 3) {
                     // Mark the message as truncated and fix up the section counts.
-                    DnsHeader.setRcode(6);
+                    DnsHeader.checkFlag(6);
                     flags |= 0x200;
                     int writtenCount = dnsPacket.header.counts[section] - skipped;
                     // Section i's count sits at headerStart + 4 + 2i; section 1 gives offset 6.
@@ -296,7 +291,6 @@ public final class DnsResolver implements Resolver {
             if (result instanceof DnsPacket) {
                 return (DnsPacket) result;
             }
-            boolean failed = result instanceof Throwable;
         } catch (InterruptedException interruptedException) {
             Thread.currentThread().interrupt();
         }
@@ -339,8 +333,8 @@ public final class DnsResolver implements Resolver {
         this.timeoutSeconds = 10;
         // A null host uses the fixed default; port 53 is the DNS port. Name lookup can throw
         // UnknownHostException.
-        String string2 = host == null ? "1.2.4.8" : host;
-        this.serverAddress = new InetSocketAddress(InetAddress.getByName(string2), 53);
+        String serverHost = host == null ? "1.2.4.8" : host;
+        this.serverAddress = new InetSocketAddress(InetAddress.getByName(serverHost), 53);
         this.listeners = new SelectorHub(0);
         this.worker = new SelectorHub(1);
     }
