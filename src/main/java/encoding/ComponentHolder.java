@@ -10,10 +10,10 @@ public final class ComponentHolder {
   public final SixthHandle sixthHandle;
 
   /**
-   * Copies each handle from the TaskContext. A handle of the wrong type fails here with
+   * Copies each handle from the ComponentHolderBuilder. A handle of the wrong type fails here with
    * ClassCastException, while a null passes the cast and is stored as null.
    */
-  public ComponentHolder(tasks.TaskContext builder) {
+  public ComponentHolder(tasks.ComponentHolderBuilder builder) {
     this.primaryHandle = (PrimaryHandle) builder.primaryHandle;
     this.secondaryHandle = (SecondaryHandle) builder.secondaryHandle;
     this.statusSink = (StatusSink) builder.statusSink;

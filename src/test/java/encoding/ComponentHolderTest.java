@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-import tasks.TaskContext;
+import tasks.ComponentHolderBuilder;
 
 public class ComponentHolderTest {
     static final class Handles implements StatusSink, PrimaryHandle, SecondaryHandle, ThirdHandle,
@@ -14,7 +14,7 @@ public class ComponentHolderTest {
 
     @Test
     public void copiesTheHandlesAndRejectsAWrongType() {
-        TaskContext builder = new TaskContext();
+        ComponentHolderBuilder builder = new ComponentHolderBuilder();
         Handles h = new Handles();
         builder.statusSink = builder.primaryHandle = builder.secondaryHandle = builder.thirdHandle = h;
         builder.fourthHandle = builder.fifthHandle = builder.sixthHandle = h;

@@ -1,7 +1,7 @@
 package tasks;
 
 /** Builder of a ComponentHolder: the seven handles it copies. */
-public class TaskContext {
+public class ComponentHolderBuilder {
     public Object statusSink;
     public Object primaryHandle;
     public Object secondaryHandle;
