@@ -6,7 +6,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Parcel;
 
-import api.EventListener;
+import api.ListenerHolder;
 
 /**
  * Stand-in for Play services' location service: it takes each transaction (keeping the last one)
@@ -56,7 +56,7 @@ public class z_2 {
             data.readValue(null);
             transport = (h_2) data.readStrongBinder();
         }
-        EventListener holder;
+        ListenerHolder holder;
         synchronized (transport.l) {
             holder = transport.l.c;
         }
@@ -66,7 +66,7 @@ public class z_2 {
     }
 
     private static void deliver(h_2 transport, Location location) {
-        EventListener holder;
+        ListenerHolder holder;
         synchronized (transport.l) {
             holder = transport.l.c;
         }

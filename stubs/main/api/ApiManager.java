@@ -28,7 +28,7 @@ public final class ApiManager implements Handler.Callback {
         if (message.what != 8) {
             return false;
         }
-        MessageBuilder call = (MessageBuilder) message.obj;
+        CallMessage call = (CallMessage) message.obj;
         if (connection == null) {
             n3.c_2[] features = {new n3.c_2("location_updates_with_callback", 1)};
             connection = new D3.i_2(features, new D3.z_2(call.client.context));

@@ -6,10 +6,10 @@ import tasks.TaskSource;
 
 /** Stand-in for Play services' call that registers a listener and completes a task. */
 public final class TaskWrapper {
-    public final HandlerWrapper methods;
+    public final RegistrationMethods methods;
     public final TaskSource task;
 
-    public TaskWrapper(HandlerWrapper methods, TaskSource task) {
+    public TaskWrapper(RegistrationMethods methods, TaskSource task) {
         this.methods = methods;
         this.task = task;
     }

@@ -1,15 +1,15 @@
 package registry;
 
-import api.HandlerCallback;
+import api.ListenerKey;
 
 import registration.RegistrationBuilder;
 
 /** Stand-in for Play services' unregistration of a listener: the builder's unregister function and the listener's key. */
 public final class RegistrationKey {
     public final RegistrationBuilder builder;
-    public final HandlerCallback key;
+    public final ListenerKey key;
 
-    public RegistrationKey(RegistrationBuilder builder, HandlerCallback key) {
+    public RegistrationKey(RegistrationBuilder builder, ListenerKey key) {
         this.builder = builder;
         this.key = key;
     }

@@ -1,6 +1,6 @@
 package app.hash;
 
-import api.EventListener;
+import api.ListenerHolder;
 
 import java.util.Queue;
 
@@ -8,9 +8,9 @@ import java.util.Queue;
 public class ConnectionWorker {
     public final Object client;
     /** Read and swapped under this object's lock. */
-    public EventListener c;
+    public ListenerHolder c;
 
-    public ConnectionWorker(Object client, EventListener c) {
+    public ConnectionWorker(Object client, ListenerHolder c) {
         this.client = client;
         this.c = c;
     }

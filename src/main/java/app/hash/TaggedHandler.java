@@ -31,8 +31,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.Surface;
 
-import api.EventListener;
-import api.HandlerCallback;
+import api.ListenerHolder;
+import api.ListenerKey;
 
 import app.async.Completer;
 import app.checks.NullChecks;
@@ -92,13 +92,13 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
         ConnectionWorker holder = (ConnectionWorker) this.first;
         LocationRequest locationRequest = (LocationRequest) this.second;
         client.getClass();
-        EventListener listenerHolder;
+        ListenerHolder listenerHolder;
         // The holder is read under its own lock because another thread may swap the listener it
         // holds.
         synchronized (holder) {
             listenerHolder = holder.c;
         }
-        HandlerCallback listenerKey = listenerHolder.key;
+        ListenerKey listenerKey = listenerHolder.key;
         Objects.requireNonNull(listenerKey);
         n3.c_2[] features = client.k();
         n3.c_2 callbackFeature = null;
@@ -137,7 +137,7 @@ public final class TaggedHandler implements E.c_2, B5.z_2, s2.k_2, C2.n_2, p3.l_
                 // Reuse the registered transport and point it at the current listener.
                 ConnectionWorker transportHolder = previousTransport.l;
                 synchronized (transportHolder) {
-                    EventListener currentHolder = transportHolder.c;
+                    ListenerHolder currentHolder = transportHolder.c;
                     if (currentHolder != listenerHolder) {
                         // The old holder is emptied before being detached, so a late delivery
                         // through it reaches no listener.

@@ -30,10 +30,10 @@ import connection.ConnectionState;
 import registry.RegistrationKey;
 
 import api.ApiManager;
-import api.EventListener;
-import api.HandlerCallback;
-import api.HandlerWrapper;
-import api.MessageBuilder;
+import api.ListenerHolder;
+import api.ListenerKey;
+import api.RegistrationMethods;
+import api.CallMessage;
 import api.TaskWrapper;
 
 import checks.Assertions;
@@ -162,7 +162,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             LocationCallbackImpl impl = (LocationCallbackImpl) stateHolder.listener;
             Assertions.checkNotNull(impl, "Listener must not be null");
 
-            EventListener listener = new EventListener(mainLooper, impl, simpleName);
+            ListenerHolder listener = new ListenerHolder(mainLooper, impl, simpleName);
             ConnectionWorker worker = new ConnectionWorker(client, listener);
             TaggedHandler handler = new TaggedHandler(7, worker, request3);
             RegistrationBuilder builder = new RegistrationBuilder();
@@ -186,10 +186,10 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             }
             Assertions.check("Must set holder", z);
 
-            HandlerCallback callbackKey = ((EventListener) builder.holder).key;
+            ListenerKey callbackKey = ((ListenerHolder) builder.holder).key;
 
             Assertions.checkNotNull(callbackKey, "Key must not be null");
-            EventListener listenerHolder = (EventListener) builder.holder;
+            ListenerHolder listenerHolder = (ListenerHolder) builder.holder;
             boolean shouldRelease = builder.shouldRelease;
             int requestCode = builder.requestCode;
             MockLocationState registration = new MockLocationState();
@@ -209,16 +209,16 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             TaskSource taskSource = new TaskSource();
             apiManager.prepareTask(taskSource, requestCode, client);
 
-            HandlerWrapper wrapper = new HandlerWrapper(registration, key);
-            TaskWrapper taskWrapper = new TaskWrapper(wrapper, taskSource);
+            RegistrationMethods methods = new RegistrationMethods(registration, key);
+            TaskWrapper taskWrapper = new TaskWrapper(methods, taskSource);
 
             // Reads the counter's current value without incrementing it.
             int requestCount = apiManager.requestCounter.get();
-            MessageBuilder messageBuilder = new MessageBuilder(taskWrapper, requestCount, client);
+            CallMessage callMessage = new CallMessage(taskWrapper, requestCount, client);
             Handler apiHandler = apiManager.handler;
             // Registration finishes later on the handler's thread. This method does not wait for
             // the result.
-            apiHandler.sendMessage(apiHandler.obtainMessage(8, messageBuilder));
+            apiHandler.sendMessage(apiHandler.obtainMessage(8, callMessage));
         }
         // Registered last, so Dart calls cannot arrive before mockLocationState is set.
         new MethodChannel(flutterPluginBinding.binaryMessenger, "safe_device").setMethodCallHandler(this);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.WorkSource;
 
-import api.EventListener;
+import api.ListenerHolder;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -26,25 +26,25 @@ public class TaggedHandlerLocationTest {
     private final Object callback = new Object();
 
     /** Registers as SafeDevicePlugin builds kind 7 and the location client runs it. */
-    private static void register(D3.i_2 client, EventListener holder) {
+    private static void register(D3.i_2 client, ListenerHolder holder) {
         LocationRequest request = new LocationRequest(100, 10000L, 5000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE,
                 Integer.MAX_VALUE, 0f, true, 10000L, 0, 0, false, new WorkSource(), null);
         new TaggedHandler(7, new ConnectionWorker(client, holder), request).C(client, new TaskSource());
     }
 
-    private EventListener holder() {
-        return new EventListener(Looper.getMainLooper(), callback, "LocationCallbackImpl");
+    private ListenerHolder holder() {
+        return new ListenerHolder(Looper.getMainLooper(), callback, "LocationCallbackImpl");
     }
 
     @Test
     public void withoutTheCallbackFeatureSendsTheOlderRequestAndReusesTheKeysTransport() {
         D3.i_2 client = new D3.i_2(new n3.c_2[] {new n3.c_2("location_updates_with_callback", 0)}, service);
-        EventListener first = holder();
+        ListenerHolder first = holder();
         register(client, first);
         assertEquals(59, service.code);
         D3.h_2 transport = client.A.get(first.key);
 
-        EventListener second = holder();
+        ListenerHolder second = holder();
         register(client, second);
         assertEquals(1, client.A.size());
         assertSame(transport, client.A.get(second.key));
@@ -56,7 +56,7 @@ public class TaggedHandlerLocationTest {
     @Test
     public void withTheCallbackFeatureSendsANewTransportNamingTheOneItReplaces() {
         D3.i_2 client = new D3.i_2(new n3.c_2[] {new n3.c_2("other", 3), new n3.c_2("location_updates_with_callback", 1)}, service);
-        EventListener holder = holder();
+        ListenerHolder holder = holder();
         register(client, holder);
         D3.h_2 replaced = client.A.get(holder.key);
         register(client, holder);

@@ -1,18 +1,18 @@
 package api;
 
 /** Stand-in for Play services' listener key: equal for the same listener object and type. */
-public final class HandlerCallback {
+public final class ListenerKey {
     public final Object a;
     public final String b;
 
-    public HandlerCallback(Object a, String b) {
+    public ListenerKey(Object a, String b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof HandlerCallback && ((HandlerCallback) o).a == a && ((HandlerCallback) o).b.equals(b);
+        return o instanceof ListenerKey && ((ListenerKey) o).a == a && ((ListenerKey) o).b.equals(b);
     }
 
     @Override

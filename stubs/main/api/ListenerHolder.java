@@ -3,14 +3,14 @@ package api;
 import android.os.Looper;
 
 /** Stand-in for Play services' listener holder: a listener, the looper it runs on, and its key. */
-public final class EventListener {
+public final class ListenerHolder {
     public final Looper looper;
     public Object listener;
-    public HandlerCallback key;
+    public ListenerKey key;
 
-    public EventListener(Looper looper, Object listener, String type) {
+    public ListenerHolder(Looper looper, Object listener, String type) {
         this.looper = looper;
         this.listener = listener;
-        this.key = new HandlerCallback(listener, type);
+        this.key = new ListenerKey(listener, type);
     }
 }
