@@ -20,23 +20,23 @@ public final class MessageParserSwitch extends AbstractParser<Message> {
     private Message.Builder newBuilder() {
         switch (this.kind) {
             case 3:
-                return new Sample.SampleBuilder();
+                return new DoubleRules.Builder();
             case 4:
-                return new TimingOptions.ReportBuilder();
+                return new DurationRules.Builder();
             case 5:
-                return new Settings2.SettingsBuilder();
+                return new EnumRules.Builder();
             case 8:
-                return new Fixed64Sample.Fixed64SampleBuilder();
+                return new Fixed64Rules.Builder();
             case 9:
-                return new FloatSample.FloatSampleBuilder();
+                return new FloatRules.Builder();
             case 11:
-                return new MetricsMessage.MetricsBuilder();
+                return new Int64Rules.Builder();
             case 15:
-                return new FixedIntMessage.FixedIntMessageBuilder();
+                return new SFixed32Rules.Builder();
             case 16:
-                return new FixedLongMessage.FixedLongMessageBuilder();
+                return new SFixed64Rules.Builder();
             case 20:
-                return new TimeRecord.TimeRecordBuilder();
+                return new TimestampRules.Builder();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

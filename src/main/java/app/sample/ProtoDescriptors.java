@@ -15,24 +15,24 @@ public final class ProtoDescriptors {
             extension = Validate.rules;
 
     // The rule messages that app.sample holds under its own names, with their accessor tables.
-    public static final Descriptors.Descriptor sampleDescriptor = Validate.DoubleRules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable sampleAccessorTable = accessorTable(sampleDescriptor);
-    public static final Descriptors.Descriptor floatSampleDescriptor = Validate.FloatRules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable floatSampleFieldAccessorTable = accessorTable(floatSampleDescriptor);
-    public static final Descriptors.Descriptor fixed64SampleDescriptor = Validate.Fixed64Rules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable fixed64SampleFieldAccessorTable = accessorTable(fixed64SampleDescriptor);
-    public static final Descriptors.Descriptor fixedIntDescriptor = Validate.SFixed32Rules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable fixedIntAccessors = accessorTable(fixedIntDescriptor);
-    public static final Descriptors.Descriptor fixedLongDescriptor = Validate.SFixed64Rules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable fixedLongAccessors = accessorTable(fixedLongDescriptor);
-    public static final Descriptors.Descriptor DESCRIPTOR = Validate.Int64Rules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable FIELD_ACCESSOR_TABLE = accessorTable(DESCRIPTOR);
-    public static final Descriptors.Descriptor settingsDescriptor = Validate.EnumRules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable settingsAccessorTable = accessorTable(settingsDescriptor);
-    public static final Descriptors.Descriptor timingOptionsDescriptor = Validate.DurationRules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable timingOptionsAccessorTable = accessorTable(timingOptionsDescriptor);
-    public static final Descriptors.Descriptor timeRecordDescriptor = Validate.TimestampRules.getDescriptor();
-    public static final GeneratedMessage.FieldAccessorTable fieldAccessorTable = accessorTable(timeRecordDescriptor);
+    public static final Descriptors.Descriptor doubleRulesDescriptor = Validate.DoubleRules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable doubleRulesAccessorTable = accessorTable(doubleRulesDescriptor);
+    public static final Descriptors.Descriptor floatRulesDescriptor = Validate.FloatRules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable floatRulesAccessorTable = accessorTable(floatRulesDescriptor);
+    public static final Descriptors.Descriptor fixed64RulesDescriptor = Validate.Fixed64Rules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable fixed64RulesAccessorTable = accessorTable(fixed64RulesDescriptor);
+    public static final Descriptors.Descriptor sfixed32RulesDescriptor = Validate.SFixed32Rules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable sfixed32RulesAccessorTable = accessorTable(sfixed32RulesDescriptor);
+    public static final Descriptors.Descriptor sfixed64RulesDescriptor = Validate.SFixed64Rules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable sfixed64RulesAccessorTable = accessorTable(sfixed64RulesDescriptor);
+    public static final Descriptors.Descriptor int64RulesDescriptor = Validate.Int64Rules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable int64RulesAccessorTable = accessorTable(int64RulesDescriptor);
+    public static final Descriptors.Descriptor enumRulesDescriptor = Validate.EnumRules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable enumRulesAccessorTable = accessorTable(enumRulesDescriptor);
+    public static final Descriptors.Descriptor durationRulesDescriptor = Validate.DurationRules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable durationRulesAccessorTable = accessorTable(durationRulesDescriptor);
+    public static final Descriptors.Descriptor timestampRulesDescriptor = Validate.TimestampRules.getDescriptor();
+    public static final GeneratedMessage.FieldAccessorTable timestampRulesAccessorTable = accessorTable(timestampRulesDescriptor);
 
     private ProtoDescriptors() {
     }

@@ -50,9 +50,9 @@ public class RuleMessagesTest {
 
     private static final List<Message> REFERENCES =
             Arrays.asList(DOUBLE, FLOAT, FIXED64, SFIXED32, SFIXED64, INT64, ENUM, DURATION, TIMESTAMP);
-    private static final List<Parser<?>> PARSERS = Arrays.asList(Sample.PARSER, FloatSample.PARSER,
-            Fixed64Sample.PARSER, FixedIntMessage.parser, FixedLongMessage.parser, MetricsMessage.PARSER,
-            Settings2.PARSER, TimingOptions.PARSER, TimeRecord.PARSER);
+    private static final List<Parser<?>> PARSERS = Arrays.asList(DoubleRules.PARSER, FloatRules.PARSER,
+            Fixed64Rules.PARSER, SFixed32Rules.parser, SFixed64Rules.parser, Int64Rules.PARSER,
+            EnumRules.PARSER, DurationRules.PARSER, TimestampRules.PARSER);
     /** Where the list-holding messages start: int64, enum and duration rules, in that order. */
     private static final int INT64_AT = REFERENCES.indexOf(INT64);
 
@@ -72,8 +72,8 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void sampleIsDoubleRules() throws Exception {
-        Sample message = roundTrip(Sample.PARSER, DOUBLE);
+    public void doubleRulesMatchValidate() throws Exception {
+        DoubleRules message = roundTrip(DoubleRules.PARSER, DOUBLE);
         assertEquals(1.5, message.first_, 0);
         assertEquals(5.25, message.fifth_, 0);
         assertEquals(-7, message.samplesA_.getDouble(1), 0);
@@ -82,8 +82,8 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void floatSampleIsFloatRules() throws Exception {
-        FloatSample message = roundTrip(FloatSample.PARSER, FLOAT);
+    public void floatRulesMatchValidate() throws Exception {
+        FloatRules message = roundTrip(FloatRules.PARSER, FLOAT);
         assertEquals(-2f, message.second_, 0);
         assertEquals(5.25f, message.fifth_, 0);
         assertEquals(-7f, message.firstList_.getFloat(1), 0);
@@ -91,8 +91,8 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void fixed64SampleIsFixed64Rules() throws Exception {
-        Fixed64Sample message = roundTrip(Fixed64Sample.PARSER, FIXED64);
+    public void fixed64RulesMatchValidate() throws Exception {
+        Fixed64Rules message = roundTrip(Fixed64Rules.PARSER, FIXED64);
         assertEquals(-2, message.second_);
         assertEquals(-7, message.firstList_.getLong(1));
         assertEquals(9, message.secondList_.getLong(1));
@@ -100,8 +100,8 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void fixedIntMessageIsSFixed32Rules() throws Exception {
-        FixedIntMessage message = roundTrip(FixedIntMessage.parser, SFIXED32);
+    public void sfixed32RulesMatchValidate() throws Exception {
+        SFixed32Rules message = roundTrip(SFixed32Rules.parser, SFIXED32);
         assertEquals(-2, message.second_);
         assertEquals(-7, message.firstRepeated_.getInt(1));
         assertEquals(9, message.secondRepeated_.getInt(1));
@@ -109,16 +109,16 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void fixedLongMessageIsSFixed64Rules() throws Exception {
-        FixedLongMessage message = roundTrip(FixedLongMessage.parser, SFIXED64);
+    public void sfixed64RulesMatchValidate() throws Exception {
+        SFixed64Rules message = roundTrip(SFixed64Rules.parser, SFIXED64);
         assertEquals(-2, message.second_);
         assertEquals(-7, message.firstRepeated_.getLong(1));
         assertTrue(message.boolOption_);
     }
 
     @Test
-    public void metricsMessageIsInt64Rules() throws Exception {
-        MetricsMessage message = roundTrip(MetricsMessage.PARSER, INT64);
+    public void int64RulesMatchValidate() throws Exception {
+        Int64Rules message = roundTrip(Int64Rules.PARSER, INT64);
         assertEquals(-2, message.secondValue);
         assertEquals(5L << 40, message.fifthValue);
         assertEquals(-7, message.firstList.getLong(1));
@@ -126,8 +126,8 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void settingsIsEnumRules() throws Exception {
-        Settings2 message = roundTrip(Settings2.PARSER, ENUM);
+    public void enumRulesMatchValidate() throws Exception {
+        EnumRules message = roundTrip(EnumRules.PARSER, ENUM);
         assertEquals(-1, message.limit);
         assertTrue(message.enabled);
         assertEquals(300, message.ids.getInt(1));
@@ -135,8 +135,8 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void timingOptionsIsDurationRules() throws Exception {
-        TimingOptions message = roundTrip(TimingOptions.PARSER, DURATION);
+    public void durationRulesMatchValidate() throws Exception {
+        DurationRules message = roundTrip(DurationRules.PARSER, DURATION);
         assertTrue(message.required);
         assertEquals(SECOND, message.getStartTime());
         assertEquals(MINUTE, message.getDelay());
@@ -145,8 +145,8 @@ public class RuleMessagesTest {
     }
 
     @Test
-    public void timeRecordIsTimestampRules() throws Exception {
-        TimeRecord message = roundTrip(TimeRecord.PARSER, TIMESTAMP);
+    public void timestampRulesMatchValidate() throws Exception {
+        TimestampRules message = roundTrip(TimestampRules.PARSER, TIMESTAMP);
         assertTrue(message.enabled && message.paused && message.active);
         assertEquals(AT, message.getDeleteTime());
         assertEquals(MINUTE, message.getTimeout());
@@ -174,8 +174,8 @@ public class RuleMessagesTest {
 
     @Test
     public void buildersMadeForAParentKeepWhatTheyMerge() throws Exception {
-        List<Message.Builder> builders = Arrays.asList(new MetricsMessage.MetricsBuilder(FieldBuilders.PARENT),
-                new Settings2.SettingsBuilder(FieldBuilders.PARENT), new TimingOptions.ReportBuilder(FieldBuilders.PARENT));
+        List<Message.Builder> builders = Arrays.asList(new Int64Rules.Builder(FieldBuilders.PARENT),
+                new EnumRules.Builder(FieldBuilders.PARENT), new DurationRules.Builder(FieldBuilders.PARENT));
         for (int i = 0; i < builders.size(); i++) {
             byte[] bytes = REFERENCES.get(INT64_AT + i).toByteArray();
             Message message = (Message) PARSERS.get(INT64_AT + i).parseFrom(bytes);

@@ -20,12 +20,12 @@ import java.io.IOException;
  * Immutable message with five optional int64 fields, two repeated int64 lists and an optional
  * flag; bit 32 marks the flag as present.
  */
-public final class MetricsMessage extends GeneratedMessage implements MessageOrBuilder
+public final class Int64Rules extends GeneratedMessage implements MessageOrBuilder
 {
 
     public static final MessageParserSwitch PARSER;
 
-    public static final MetricsMessage DEFAULT_INSTANCE;
+    public static final Int64Rules DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -48,11 +48,11 @@ public final class MetricsMessage extends GeneratedMessage implements MessageOrB
     public boolean flag;
 
     @Override
-    public final MetricsBuilder toBuilder() {
+    public final Builder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new MetricsBuilder();
+            return new Builder();
         }
-        MetricsBuilder builder = new MetricsBuilder();
+        Builder builder = new Builder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -137,7 +137,7 @@ public final class MetricsMessage extends GeneratedMessage implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent builderParent) {
-        MetricsBuilder builder = new MetricsBuilder(builderParent);
+        Builder builder = new Builder(builderParent);
         return builder;
     }
 
@@ -170,36 +170,36 @@ public final class MetricsMessage extends GeneratedMessage implements MessageOrB
         getUnknownFields().writeTo(output);
     }
 
-    public MetricsMessage(GeneratedMessage.Builder<?> builder) {
+    public Int64Rules(GeneratedMessage.Builder<?> builder) {
         super(builder);
     }
 
-    public MetricsMessage() {
+    public Int64Rules() {
     }
 
     static {
         // Checks at class load that the protobuf runtime matches the generated code version.
-        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "", MetricsMessage.class.getName());
-        MetricsMessage metricsMessage = new MetricsMessage();
-        metricsMessage.firstValue = 0L;
-        metricsMessage.secondValue = 0L;
-        metricsMessage.thirdValue = 0L;
-        metricsMessage.fourthValue = 0L;
-        metricsMessage.fifthValue = 0L;
-        metricsMessage.firstList = GeneratedMessage.emptyLongList();
-        metricsMessage.secondList = GeneratedMessage.emptyLongList();
-        metricsMessage.flag = false;
-        metricsMessage.initializedState = (byte) -1;
-        metricsMessage.firstList = GeneratedMessage.emptyLongList();
-        metricsMessage.secondList = GeneratedMessage.emptyLongList();
-        DEFAULT_INSTANCE = metricsMessage;
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "", Int64Rules.class.getName());
+        Int64Rules rules = new Int64Rules();
+        rules.firstValue = 0L;
+        rules.secondValue = 0L;
+        rules.thirdValue = 0L;
+        rules.fourthValue = 0L;
+        rules.fifthValue = 0L;
+        rules.firstList = GeneratedMessage.emptyLongList();
+        rules.secondList = GeneratedMessage.emptyLongList();
+        rules.flag = false;
+        rules.initializedState = (byte) -1;
+        rules.firstList = GeneratedMessage.emptyLongList();
+        rules.secondList = GeneratedMessage.emptyLongList();
+        DEFAULT_INSTANCE = rules;
         // Parser selected by case 11 of the shared switch class.
         PARSER = new MessageParserSwitch(11);
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MetricsMessage.class, (Class) MetricsBuilder.class);
+        return ProtoDescriptors.int64RulesAccessorTable.ensureFieldAccessorsInitialized(Int64Rules.class, (Class) Builder.class);
     }
 
     @Override
@@ -222,55 +222,55 @@ public final class MetricsMessage extends GeneratedMessage implements MessageOrB
         if (object == this) {
             return true;
         }
-        if (!(object instanceof MetricsMessage)) {
+        if (!(object instanceof Int64Rules)) {
             // Messages of another type are compared through the base message equality.
             return super.equals(object);
         }
-        MetricsMessage metricsMessage = (MetricsMessage) object;
-        if (hasFirstValue() != metricsMessage.hasFirstValue()) {
+        Int64Rules rules = (Int64Rules) object;
+        if (hasFirstValue() != rules.hasFirstValue()) {
             return false;
         }
-        if (hasFirstValue() && this.firstValue != metricsMessage.firstValue) {
+        if (hasFirstValue() && this.firstValue != rules.firstValue) {
             return false;
         }
-        if (hasSecondValue() != metricsMessage.hasSecondValue()) {
+        if (hasSecondValue() != rules.hasSecondValue()) {
             return false;
         }
-        if (hasSecondValue() && this.secondValue != metricsMessage.secondValue) {
+        if (hasSecondValue() && this.secondValue != rules.secondValue) {
             return false;
         }
-        if (hasThirdValue() != metricsMessage.hasThirdValue()) {
+        if (hasThirdValue() != rules.hasThirdValue()) {
             return false;
         }
-        if (hasThirdValue() && this.thirdValue != metricsMessage.thirdValue) {
+        if (hasThirdValue() && this.thirdValue != rules.thirdValue) {
             return false;
         }
-        if (hasFourthValue() != metricsMessage.hasFourthValue()) {
+        if (hasFourthValue() != rules.hasFourthValue()) {
             return false;
         }
-        if (hasFourthValue() && this.fourthValue != metricsMessage.fourthValue) {
+        if (hasFourthValue() && this.fourthValue != rules.fourthValue) {
             return false;
         }
-        if (hasFifthValue() != metricsMessage.hasFifthValue()) {
+        if (hasFifthValue() != rules.hasFifthValue()) {
             return false;
         }
-        if (hasFifthValue() && this.fifthValue != metricsMessage.fifthValue) {
+        if (hasFifthValue() && this.fifthValue != rules.fifthValue) {
             return false;
         }
         // Lists have no presence bit, so an empty list equals an absent one.
-        if (!this.firstList.equals(metricsMessage.firstList)) {
+        if (!this.firstList.equals(rules.firstList)) {
             return false;
         }
-        if (!this.secondList.equals(metricsMessage.secondList)) {
+        if (!this.secondList.equals(rules.secondList)) {
             return false;
         }
-        if (hasFlag() != metricsMessage.hasFlag()) {
+        if (hasFlag() != rules.hasFlag()) {
             return false;
         }
-        if (hasFlag() && this.flag != metricsMessage.flag) {
+        if (hasFlag() && this.flag != rules.flag) {
             return false;
         }
-        return getUnknownFields().equals(metricsMessage.getUnknownFields());
+        return getUnknownFields().equals(rules.getUnknownFields());
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class MetricsMessage extends GeneratedMessage implements MessageOrB
         }
         // The hash is cached in memoizedHashCode, with 0 meaning not computed; each set field
         // mixes in its number so equal values in different fields hash differently.
-        int hashCode = ProtoDescriptors.DESCRIPTOR.hashCode() + 779;
+        int hashCode = ProtoDescriptors.int64RulesDescriptor.hashCode() + 779;
         if (hasFirstValue()) {
             hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + Internal.hashLong(this.firstValue);
         }
@@ -316,7 +316,7 @@ public final class MetricsMessage extends GeneratedMessage implements MessageOrB
  * Builder where bits 1, 2, 4, 8 and 16 mark the five scalars as set, 32 and 64 mark the lists as
  * owned and mutable, and 128 marks the flag.
  */
-public static final class MetricsBuilder extends GeneratedMessage.Builder implements MessageOrBuilder
+public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder
 {
 
     public int bitField0;
@@ -337,24 +337,24 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
 
     public Internal.LongList secondList;
 
-    public MetricsBuilder() {
+    public Builder() {
         this.firstList = GeneratedMessage.emptyLongList();
         this.secondList = GeneratedMessage.emptyLongList();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.DESCRIPTOR;
+        return ProtoDescriptors.int64RulesDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MetricsMessage.class, (Class) MetricsBuilder.class);
+        return ProtoDescriptors.int64RulesAccessorTable.ensureFieldAccessorsInitialized(Int64Rules.class, (Class) Builder.class);
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return MetricsMessage.DEFAULT_INSTANCE;
+        return Int64Rules.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -370,8 +370,8 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof MetricsMessage) {
-            mergeFromMessage((MetricsMessage) message);
+        if (message instanceof Int64Rules) {
+            mergeFromMessage((Int64Rules) message);
             return this;
         }
         super.mergeFrom(message);
@@ -386,7 +386,7 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public final Message build() {
-        MetricsMessage message = buildPartial();
+        Int64Rules message = buildPartial();
         if (message.isInitialized()) {
             return message;
         }
@@ -394,19 +394,19 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
     }
 
     @Override
-    public final MetricsMessage buildPartial() {
+    public final Int64Rules buildPartial() {
         // Every field is reset to its default first, so only fields whose builder bit is set carry
         // over.
-        MetricsMessage metricsMessage = new MetricsMessage(this);
-        metricsMessage.firstValue = 0L;
-        metricsMessage.secondValue = 0L;
-        metricsMessage.thirdValue = 0L;
-        metricsMessage.fourthValue = 0L;
-        metricsMessage.fifthValue = 0L;
-        metricsMessage.firstList = GeneratedMessage.emptyLongList();
-        metricsMessage.secondList = GeneratedMessage.emptyLongList();
-        metricsMessage.flag = false;
-        metricsMessage.initializedState = (byte) -1;
+        Int64Rules rules = new Int64Rules(this);
+        rules.firstValue = 0L;
+        rules.secondValue = 0L;
+        rules.thirdValue = 0L;
+        rules.fourthValue = 0L;
+        rules.fifthValue = 0L;
+        rules.firstList = GeneratedMessage.emptyLongList();
+        rules.secondList = GeneratedMessage.emptyLongList();
+        rules.flag = false;
+        rules.initializedState = (byte) -1;
         int i = this.bitField0;
         if (i != 0) {
             // Presence bits are rebuilt for the message; the list bits 32 and 64 are not copied,
@@ -414,45 +414,45 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
             int i2 = i & 1;
             int i3 = 0;
             if (i2 != 0) {
-                metricsMessage.firstValue = this.firstValue;
+                rules.firstValue = this.firstValue;
                 i3 = 1;
             }
             if ((i & 2) != 0) {
-                metricsMessage.secondValue = this.secondValue;
+                rules.secondValue = this.secondValue;
                 i3 |= 2;
             }
             if ((i & 4) != 0) {
-                metricsMessage.thirdValue = this.thirdValue;
+                rules.thirdValue = this.thirdValue;
                 i3 |= 4;
             }
             if ((i & 8) != 0) {
-                metricsMessage.fourthValue = this.fourthValue;
+                rules.fourthValue = this.fourthValue;
                 i3 |= 8;
             }
             if ((i & 16) != 0) {
-                metricsMessage.fifthValue = this.fifthValue;
+                rules.fifthValue = this.fifthValue;
                 i3 |= 16;
             }
             if ((i & 32) != 0) {
                 // The list is frozen and shared with the message, so the builder must copy it
                 // before changing it again.
                 this.firstList.makeImmutable();
-                metricsMessage.firstList = this.firstList;
+                rules.firstList = this.firstList;
             }
             if ((i & 64) != 0) {
                 this.secondList.makeImmutable();
-                metricsMessage.secondList = this.secondList;
+                rules.secondList = this.secondList;
             }
             // the builder's flag bit (128) maps to the message's flag bit (32)
             if ((i & 128) != 0) {
-                metricsMessage.flag = this.flag;
+                rules.flag = this.flag;
                 i3 |= 32;
             }
             // Example: builder bits 1 and 128 (value 129) give message bits 1 and 32 (value 33).
-            metricsMessage.bitField0 = i3 | metricsMessage.bitField0;
+            rules.bitField0 = i3 | rules.bitField0;
         }
         onBuilt();
-        return metricsMessage;
+        return rules;
     }
 
     public final void resetFields() {
@@ -485,74 +485,74 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
         this.bitField0 |= 64;
     }
 
-    public final void mergeFromMessage(MetricsMessage metricsMessage) {
+    public final void mergeFromMessage(Int64Rules rules) {
         // Merging the default instance changes nothing and skips the change notification.
-        if (metricsMessage == MetricsMessage.DEFAULT_INSTANCE) {
+        if (rules == Int64Rules.DEFAULT_INSTANCE) {
             return;
         }
-        if (metricsMessage.hasFirstValue()) {
-            long firstValue = metricsMessage.firstValue;
+        if (rules.hasFirstValue()) {
+            long firstValue = rules.firstValue;
             this.firstValue = firstValue;
             this.bitField0 = 1 | this.bitField0;
             onChanged();
         }
-        if (metricsMessage.hasSecondValue()) {
-            long secondValue = metricsMessage.secondValue;
+        if (rules.hasSecondValue()) {
+            long secondValue = rules.secondValue;
             this.secondValue = secondValue;
             this.bitField0 |= 2;
             onChanged();
         }
-        if (metricsMessage.hasThirdValue()) {
-            long thirdValue = metricsMessage.thirdValue;
+        if (rules.hasThirdValue()) {
+            long thirdValue = rules.thirdValue;
             this.thirdValue = thirdValue;
             this.bitField0 |= 4;
             onChanged();
         }
-        if (metricsMessage.hasFourthValue()) {
-            long fourthValue = metricsMessage.fourthValue;
+        if (rules.hasFourthValue()) {
+            long fourthValue = rules.fourthValue;
             this.fourthValue = fourthValue;
             this.bitField0 |= 8;
             onChanged();
         }
-        if (metricsMessage.hasFifthValue()) {
-            long fifthValue = metricsMessage.fifthValue;
+        if (rules.hasFifthValue()) {
+            long fifthValue = rules.fifthValue;
             this.fifthValue = fifthValue;
             this.bitField0 |= 16;
             onChanged();
         }
-        if (!metricsMessage.firstList.isEmpty()) {
+        if (!rules.firstList.isEmpty()) {
             // An empty local list just takes the other list, frozen, to avoid copying; otherwise
             // the items are appended to a mutable copy.
             if (this.firstList.isEmpty()) {
-                Internal.LongList longList = metricsMessage.firstList;
+                Internal.LongList longList = rules.firstList;
                 this.firstList = longList;
                 longList.makeImmutable();
                 this.bitField0 |= 32;
             } else {
                 ensureFirstListMutable();
-                this.firstList.addAll(metricsMessage.firstList);
+                this.firstList.addAll(rules.firstList);
             }
             onChanged();
         }
-        if (!metricsMessage.secondList.isEmpty()) {
+        if (!rules.secondList.isEmpty()) {
             if (this.secondList.isEmpty()) {
-                Internal.LongList longList2 = metricsMessage.secondList;
+                Internal.LongList longList2 = rules.secondList;
                 this.secondList = longList2;
                 longList2.makeImmutable();
                 this.bitField0 |= 64;
             } else {
                 ensureSecondListMutable();
-                this.secondList.addAll(metricsMessage.secondList);
+                this.secondList.addAll(rules.secondList);
             }
             onChanged();
         }
-        if (metricsMessage.hasFlag()) {
-            boolean flag = metricsMessage.flag;
+        if (rules.hasFlag()) {
+            boolean flag = rules.flag;
             this.flag = flag;
             this.bitField0 |= 128;
             onChanged();
         }
-        mergeUnknownFields(metricsMessage.getUnknownFields());
+        mergeUnknownFields(rules.getUnknownFields());
         onChanged();
     }
 
@@ -653,7 +653,7 @@ public static final class MetricsBuilder extends GeneratedMessage.Builder implem
         }
     }
 
-    public MetricsBuilder(AbstractMessage.BuilderParent parent) {
+    public Builder(AbstractMessage.BuilderParent parent) {
         super(parent);
         this.firstList = GeneratedMessage.emptyLongList();
         this.secondList = GeneratedMessage.emptyLongList();

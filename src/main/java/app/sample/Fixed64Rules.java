@@ -21,12 +21,12 @@ import java.util.Objects;
  * Message holding five optional fixed64 scalars, two repeated fixed64 lists and an optional bool;
  * presence of each optional field is one bit in bits_.
  */
-public final class Fixed64Sample extends
+public final class Fixed64Rules extends
     GeneratedMessage implements MessageOrBuilder {
-  public Fixed64Sample() {
+  public Fixed64Rules() {
   }
 
-  public Fixed64Sample(GeneratedMessage.Builder builder) {
+  public Fixed64Rules(GeneratedMessage.Builder builder) {
     super(builder);
   }
 
@@ -183,10 +183,10 @@ public final class Fixed64Sample extends
      return true;
     }
     // Any other message type falls back to the generic descriptor-based comparison.
-    if (!(obj instanceof Fixed64Sample)) {
+    if (!(obj instanceof Fixed64Rules)) {
       return super.equals(obj);
     }
-    Fixed64Sample other = (Fixed64Sample) obj;
+    Fixed64Rules other = (Fixed64Rules) obj;
 
     // Presence must match before values, so an unset field never equals one explicitly set to 0.
     if (hasFirst() != other.hasFirst()) return false;
@@ -238,7 +238,7 @@ public final class Fixed64Sample extends
     int hash = 41;
     // Mixing in the descriptor keeps messages of different types with equal fields from hashing
     // alike.
-    hash = (19 * hash) + ProtoDescriptors.fixed64SampleDescriptor.hashCode();
+    hash = (19 * hash) + ProtoDescriptors.fixed64RulesDescriptor.hashCode();
     if (hasFirst()) {
       // Each present field first mixes in its field number, so equal values in different fields
       // give different hashes.
@@ -289,11 +289,11 @@ public final class Fixed64Sample extends
   @Override
   public final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProtoDescriptors.fixed64SampleFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Fixed64Sample.class, Fixed64SampleBuilder.class);
+    return ProtoDescriptors.fixed64RulesAccessorTable.ensureFieldAccessorsInitialized(
+            Fixed64Rules.class, Builder.class);
   }
 
-  public static final Fixed64Sample DEFAULT_INSTANCE;
+  public static final Fixed64Rules DEFAULT_INSTANCE;
 
   static {
     // Fails class initialization if the protobuf runtime on the classpath is older than the one
@@ -304,9 +304,9 @@ public final class Fixed64Sample extends
         /* minor= */ 26,
         /* patch= */ 1,
         /* suffix= */ "",
-        Fixed64Sample.class.getName());
+        Fixed64Rules.class.getName());
 
-    Fixed64Sample instance = new Fixed64Sample();
+    Fixed64Rules instance = new Fixed64Rules();
     instance.first_ = 0L;
 
     instance.second_ = 0L;
@@ -338,19 +338,19 @@ public final class Fixed64Sample extends
   }
 
   @Override
-  public final Fixed64Sample getDefaultInstanceForType() {
+  public final Fixed64Rules getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final Fixed64SampleBuilder toBuilder() {
-    Fixed64SampleBuilder builder;
+  public final Builder toBuilder() {
+    Builder builder;
     // The default instance has nothing to copy, so a fresh builder is enough.
     if (this == DEFAULT_INSTANCE) {
-      builder = new Fixed64SampleBuilder();
+      builder = new Builder();
     } else {
-      builder = new Fixed64SampleBuilder();
-      builder.mergeFromSample(this);
+      builder = new Builder();
+      builder.mergeFromRules(this);
     }
     return builder;
   }
@@ -364,14 +364,14 @@ public final class Fixed64Sample extends
   public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
     // This constructor leaves the lists unset, so they are filled here before the builder can be
     // used.
-    Fixed64SampleBuilder builder = new Fixed64SampleBuilder(parent);
+    Builder builder = new Builder(parent);
     builder.firstList_ = emptyLongList();
     builder.secondList_ = emptyLongList();
     return builder;
   }
 
-  /** Builder for Fixed64Sample: bits_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
-  public static final class Fixed64SampleBuilder extends GeneratedMessage.Builder<Fixed64SampleBuilder> implements MessageOrBuilder {
+  /** Builder for Fixed64Rules: bits_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
+  public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
     public int bits_;
     public long first_;
     public long second_;
@@ -382,33 +382,33 @@ public final class Fixed64Sample extends
     public Internal.LongList secondList_;
     public boolean flag_;
 
-    public Fixed64SampleBuilder() {
+    public Builder() {
       firstList_ = GeneratedMessage.emptyLongList();
       secondList_ = GeneratedMessage.emptyLongList();
     }
 
     /** The lists stay null here; the caller assigns them. */
-    public Fixed64SampleBuilder(AbstractMessage.BuilderParent parent) {
+    public Builder(AbstractMessage.BuilderParent parent) {
       super(parent);
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.fixed64SampleFieldAccessorTable.ensureFieldAccessorsInitialized(Fixed64Sample.class, Fixed64SampleBuilder.class);
+      return ProtoDescriptors.fixed64RulesAccessorTable.ensureFieldAccessorsInitialized(Fixed64Rules.class, Builder.class);
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.fixed64SampleDescriptor;
+      return ProtoDescriptors.fixed64RulesDescriptor;
     }
 
     @Override
-    public final Fixed64Sample getDefaultInstanceForType() {
-      return Fixed64Sample.DEFAULT_INSTANCE;
+    public final Fixed64Rules getDefaultInstanceForType() {
+      return Fixed64Rules.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Fixed64SampleBuilder clear() {
+    public final Builder clear() {
       super.clear();
       bits_ = 0;
       first_ = 0L;
@@ -428,8 +428,8 @@ public final class Fixed64Sample extends
     }
 
     @Override
-    public final Fixed64Sample build() {
-      Fixed64Sample result = buildPartial();
+    public final Fixed64Rules build() {
+      Fixed64Rules result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
@@ -438,8 +438,8 @@ public final class Fixed64Sample extends
 
     /** The builder's flag bit 0x80 becomes the message's 0x20; the lists carry no bit in the message. */
     @Override
-    public final Fixed64Sample buildPartial() {
-      Fixed64Sample result = new Fixed64Sample(this);
+    public final Fixed64Rules buildPartial() {
+      Fixed64Rules result = new Fixed64Rules(this);
       result.first_ = 0L;
       result.second_ = 0L;
       result.third_ = 0L;
@@ -492,9 +492,9 @@ public final class Fixed64Sample extends
     }
 
     @Override
-    public final Fixed64SampleBuilder mergeFrom(Message other) {
-      if (other instanceof Fixed64Sample) {
-        mergeFromSample((Fixed64Sample) other);
+    public final Builder mergeFrom(Message other) {
+      if (other instanceof Fixed64Rules) {
+        mergeFromRules((Fixed64Rules) other);
       } else {
         super.mergeFrom(other);
       }
@@ -502,8 +502,8 @@ public final class Fixed64Sample extends
     }
 
     /** Set scalars overwrite, lists append. */
-    public final void mergeFromSample(Fixed64Sample other) {
-      if (other == Fixed64Sample.DEFAULT_INSTANCE) {
+    public final void mergeFromRules(Fixed64Rules other) {
+      if (other == Fixed64Rules.DEFAULT_INSTANCE) {
         return;
       }
       if (other.hasFirst()) {
@@ -556,7 +556,7 @@ public final class Fixed64Sample extends
 
     /** Reads fields 6 and 7 in both forms, one tag per element and packed. */
     @Override
-    public final Fixed64SampleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Objects.requireNonNull(extensionRegistry);
       try {

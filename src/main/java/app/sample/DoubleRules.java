@@ -22,8 +22,8 @@ import java.util.Objects;
  * Presence of each optional field is one bit of bitField0_: first 1, second 2, third 4, fourth 8,
  * fifth 16, flag 32. The repeated lists carry no bit; an empty list counts as unset.
  */
-public final class Sample extends GeneratedMessage implements MessageOrBuilder {
-    public static final Sample DEFAULT_INSTANCE;
+public final class DoubleRules extends GeneratedMessage implements MessageOrBuilder {
+    public static final DoubleRules DEFAULT_INSTANCE;
     public static final MessageParserSwitch PARSER;
     public int bitField0_;
     public double first_;
@@ -39,11 +39,11 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
      */
     public byte memoizedIsInitialized;
 
-    public Sample(GeneratedMessage.Builder builder) {
+    public DoubleRules(GeneratedMessage.Builder builder) {
         super(builder);
     }
 
-    public Sample() {
+    public DoubleRules() {
     }
 
     public final boolean hasFirst() {
@@ -75,12 +75,12 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
         if (obj == this) {
             return true;
         }
-        // A non-Sample falls through to the superclass comparison instead of returning false
+        // A non-DoubleRules falls through to the superclass comparison instead of returning false
         // outright.
-        if (!(obj instanceof Sample)) {
+        if (!(obj instanceof DoubleRules)) {
             return super.equals(obj);
         }
-        Sample other = (Sample) obj;
+        DoubleRules other = (DoubleRules) obj;
         if (hasFirst() != other.hasFirst()) {
             return false;
         }
@@ -135,14 +135,14 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final SampleBuilder toBuilder() {
-        SampleBuilder newBuilder;
+    public final Builder toBuilder() {
+        Builder newBuilder;
         // The default instance has nothing to copy, so a fresh empty builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            return new SampleBuilder();
+            return new Builder();
         }
-        newBuilder = new SampleBuilder();
+        newBuilder = new Builder();
         newBuilder.mergeFrom(this);
         return newBuilder;
     }
@@ -211,7 +211,7 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
         }
         // The seed depends on the message descriptor, so two message types with equal fields still
         // hash differently.
-        int hashCodeCombining = ProtoDescriptors.sampleDescriptor.hashCode() + 779;
+        int hashCodeCombining = ProtoDescriptors.doubleRulesDescriptor.hashCode() + 779;
         if (hasFirst()) {
             // Each present field mixes in its field number before its value. This keeps equal
             // values in different fields from colliding, and it mirrors the field order used by
@@ -247,7 +247,7 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.sampleAccessorTable.ensureFieldAccessorsInitialized(Sample.class, SampleBuilder.class);
+        return ProtoDescriptors.doubleRulesAccessorTable.ensureFieldAccessorsInitialized(DoubleRules.class, Builder.class);
     }
 
     /**
@@ -312,8 +312,8 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
      */
     @Override
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent builderParent) {
-        SampleBuilder newInstance;
-        newInstance = new SampleBuilder(builderParent);
+        Builder newInstance;
+        newInstance = new Builder(builderParent);
         newInstance.samplesA_ = GeneratedMessage.emptyDoubleList();
         newInstance.samplesB_ = GeneratedMessage.emptyDoubleList();
         return newInstance;
@@ -322,27 +322,27 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
     static {
         // Fails class loading when the linked protobuf runtime is incompatible with this message
         // class.
-        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "", Sample.class.getName());
-        Sample sample = new Sample();
-        DEFAULT_INSTANCE = sample;
-        sample.first_ = 0.0d;
-        sample.second_ = 0.0d;
-        sample.third_ = 0.0d;
-        sample.fourth_ = 0.0d;
-        sample.fifth_ = 0.0d;
-        sample.samplesA_ = GeneratedMessage.emptyDoubleList();
-        sample.samplesB_ = GeneratedMessage.emptyDoubleList();
-        sample.flag_ = false;
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "", DoubleRules.class.getName());
+        DoubleRules instance = new DoubleRules();
+        DEFAULT_INSTANCE = instance;
+        instance.first_ = 0.0d;
+        instance.second_ = 0.0d;
+        instance.third_ = 0.0d;
+        instance.fourth_ = 0.0d;
+        instance.fifth_ = 0.0d;
+        instance.samplesA_ = GeneratedMessage.emptyDoubleList();
+        instance.samplesB_ = GeneratedMessage.emptyDoubleList();
+        instance.flag_ = false;
         // -1 marks the cached initialization result as not yet computed.
-        sample.memoizedIsInitialized = (byte) -1;
-        sample.samplesA_ = GeneratedMessage.emptyDoubleList();
-        sample.samplesB_ = GeneratedMessage.emptyDoubleList();
+        instance.memoizedIsInitialized = (byte) -1;
+        instance.samplesA_ = GeneratedMessage.emptyDoubleList();
+        instance.samplesB_ = GeneratedMessage.emptyDoubleList();
         // PARSER must be created after DEFAULT_INSTANCE is fully populated.
         PARSER = new MessageParserSwitch(3);
     }
 
-    /** Builder for Sample: bitField0_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
-    public static final class SampleBuilder extends GeneratedMessage.Builder<SampleBuilder> implements MessageOrBuilder {
+    /** Builder for DoubleRules: bitField0_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
         public int bitField0_;
         public double first_;
         public double second_;
@@ -353,33 +353,33 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
         public Internal.DoubleList samplesB_;
         public boolean flag_;
 
-        public SampleBuilder() {
+        public Builder() {
             samplesA_ = GeneratedMessage.emptyDoubleList();
             samplesB_ = GeneratedMessage.emptyDoubleList();
         }
 
         /** The lists stay null here; the caller assigns them. */
-        public SampleBuilder(AbstractMessage.BuilderParent parent) {
+        public Builder(AbstractMessage.BuilderParent parent) {
             super(parent);
         }
 
         @Override
         public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.sampleAccessorTable.ensureFieldAccessorsInitialized(Sample.class, SampleBuilder.class);
+            return ProtoDescriptors.doubleRulesAccessorTable.ensureFieldAccessorsInitialized(DoubleRules.class, Builder.class);
         }
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.sampleDescriptor;
+            return ProtoDescriptors.doubleRulesDescriptor;
         }
 
         @Override
-        public final Sample getDefaultInstanceForType() {
-            return Sample.DEFAULT_INSTANCE;
+        public final DoubleRules getDefaultInstanceForType() {
+            return DoubleRules.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final SampleBuilder clear() {
+        public final Builder clear() {
             super.clear();
             bitField0_ = 0;
             first_ = 0D;
@@ -399,8 +399,8 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
         }
 
         @Override
-        public final Sample build() {
-            Sample result = buildPartial();
+        public final DoubleRules build() {
+            DoubleRules result = buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
@@ -409,8 +409,8 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
 
         /** The builder's flag bit 0x80 becomes the message's 0x20; the lists carry no bit in the message. */
         @Override
-        public final Sample buildPartial() {
-            Sample result = new Sample(this);
+        public final DoubleRules buildPartial() {
+            DoubleRules result = new DoubleRules(this);
             result.first_ = 0D;
             result.second_ = 0D;
             result.third_ = 0D;
@@ -463,9 +463,9 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
         }
 
         @Override
-        public final SampleBuilder mergeFrom(Message other) {
-            if (other instanceof Sample) {
-                mergeFromSample((Sample) other);
+        public final Builder mergeFrom(Message other) {
+            if (other instanceof DoubleRules) {
+                mergeFromRules((DoubleRules) other);
             } else {
                 super.mergeFrom(other);
             }
@@ -473,8 +473,8 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
         }
 
         /** Set scalars overwrite, lists append. */
-        public final void mergeFromSample(Sample other) {
-            if (other == Sample.DEFAULT_INSTANCE) {
+        public final void mergeFromRules(DoubleRules other) {
+            if (other == DoubleRules.DEFAULT_INSTANCE) {
                 return;
             }
             if (other.hasFirst()) {
@@ -527,7 +527,7 @@ public final class Sample extends GeneratedMessage implements MessageOrBuilder {
 
         /** Reads fields 6 and 7 in both forms, one tag per element and packed. */
         @Override
-        public final SampleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Objects.requireNonNull(extensionRegistry);
             try {

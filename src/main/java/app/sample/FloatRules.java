@@ -21,12 +21,12 @@ import java.util.Objects;
  * Message holding five optional float scalars, two repeated float lists and an optional bool;
  * bits_ 0x01..0x10 mark the scalars, 0x20 the flag.
  */
-public final class FloatSample extends
+public final class FloatRules extends
     GeneratedMessage implements MessageOrBuilder {
-  public FloatSample() {
+  public FloatRules() {
   }
 
-  public FloatSample(GeneratedMessage.Builder builder) {
+  public FloatRules(GeneratedMessage.Builder builder) {
     super(builder);
   }
 
@@ -169,10 +169,10 @@ public final class FloatSample extends
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof FloatSample)) {
+    if (!(obj instanceof FloatRules)) {
       return super.equals(obj);
     }
-    FloatSample other = (FloatSample) obj;
+    FloatRules other = (FloatRules) obj;
 
     if (hasFirst() != other.hasFirst()) return false;
     if (hasFirst()) {
@@ -227,7 +227,7 @@ public final class FloatSample extends
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + ProtoDescriptors.floatSampleDescriptor.hashCode();
+    hash = (19 * hash) + ProtoDescriptors.floatRulesDescriptor.hashCode();
     if (hasFirst()) {
       hash = HashCombiner.combine(hash, 37, 1, 53);
       // Uses the raw bits so the hash agrees with the bitwise comparison in equals.
@@ -277,11 +277,11 @@ public final class FloatSample extends
   @Override
   public final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProtoDescriptors.floatSampleFieldAccessorTable.ensureFieldAccessorsInitialized(
-            FloatSample.class, FloatSampleBuilder.class);
+    return ProtoDescriptors.floatRulesAccessorTable.ensureFieldAccessorsInitialized(
+            FloatRules.class, Builder.class);
   }
 
-  public static final FloatSample DEFAULT_INSTANCE;
+  public static final FloatRules DEFAULT_INSTANCE;
 
   static {
     // Class loading fails if the protobuf runtime is older than this class expects.
@@ -291,9 +291,9 @@ public final class FloatSample extends
         /* minor= */ 26,
         /* patch= */ 1,
         /* suffix= */ "",
-        FloatSample.class.getName());
+        FloatRules.class.getName());
 
-    FloatSample instance = new FloatSample();
+    FloatRules instance = new FloatRules();
     instance.first_ = 0F;
 
     instance.second_ = 0F;
@@ -324,19 +324,19 @@ public final class FloatSample extends
   }
 
   @Override
-  public final FloatSample getDefaultInstanceForType() {
+  public final FloatRules getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final FloatSampleBuilder toBuilder() {
-    FloatSampleBuilder builder;
+  public final Builder toBuilder() {
+    Builder builder;
     // The default instance has nothing to merge, so an empty builder is returned.
     if (this == DEFAULT_INSTANCE) {
-      builder = new FloatSampleBuilder();
+      builder = new Builder();
     } else {
-      builder = new FloatSampleBuilder();
-      builder.mergeFromSample(this);
+      builder = new Builder();
+      builder.mergeFromRules(this);
     }
     return builder;
   }
@@ -349,26 +349,26 @@ public final class FloatSample extends
   @Override
   public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
     // This constructor does not set the lists, so they are assigned here before use.
-    FloatSampleBuilder builder = new FloatSampleBuilder(parent);
+    Builder builder = new Builder(parent);
     builder.firstList_ = emptyFloatList();
     builder.secondList_ = emptyFloatList();
     return builder;
   }
 
 /**
- * Builder for FloatSample; its bits_ uses its own layout: 0x01..0x10 scalars, 0x20 firstList_,
+ * Builder for FloatRules; its bits_ uses its own layout: 0x01..0x10 scalars, 0x20 firstList_,
  * 0x40 secondList_, 0x80 flag_.
  */
-public static final class FloatSampleBuilder extends
-    GeneratedMessage.Builder<FloatSampleBuilder> implements MessageOrBuilder {
+public static final class Builder extends
+    GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.floatSampleFieldAccessorTable
+    return ProtoDescriptors.floatRulesAccessorTable
         .ensureFieldAccessorsInitialized(
-            FloatSample.class, FloatSampleBuilder.class);
+            FloatRules.class, Builder.class);
   }
 
-  public FloatSampleBuilder() {
+  public Builder() {
     firstList_ = GeneratedMessage.emptyFloatList();
     secondList_ = GeneratedMessage.emptyFloatList();
   }
@@ -376,13 +376,13 @@ public static final class FloatSampleBuilder extends
   /**
    * Unlike the no-arg constructor, the lists stay null here; callers must assign them before use.
    */
-  public FloatSampleBuilder(
+  public Builder(
       AbstractMessage.BuilderParent parent) {
     super(parent);
   }
 
   @Override
-  public final FloatSampleBuilder clear() {
+  public final Builder clear() {
     resetFields();
     return this;
   }
@@ -406,17 +406,17 @@ public static final class FloatSampleBuilder extends
   @Override
   public final Descriptors.Descriptor
       getDescriptorForType() {
-    return ProtoDescriptors.floatSampleDescriptor;
+    return ProtoDescriptors.floatRulesDescriptor;
   }
 
   @Override
-  public final FloatSample getDefaultInstanceForType() {
-    return FloatSample.DEFAULT_INSTANCE;
+  public final FloatRules getDefaultInstanceForType() {
+    return FloatRules.DEFAULT_INSTANCE;
   }
 
   @Override
-  public final FloatSample build() {
-    FloatSample result = buildPartial();
+  public final FloatRules build() {
+    FloatRules result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -424,9 +424,9 @@ public static final class FloatSampleBuilder extends
   }
 
   @Override
-  public final FloatSample buildPartial() {
+  public final FloatRules buildPartial() {
     // Every field starts at its default so unset fields never carry stale builder values.
-    FloatSample result = new FloatSample(this);
+    FloatRules result = new FloatRules(this);
     result.first_ = 0F;
     result.second_ = 0F;
     result.third_ = 0F;
@@ -483,18 +483,18 @@ public static final class FloatSampleBuilder extends
   }
 
   @Override
-  public final FloatSampleBuilder mergeFrom(Message other) {
-    if (other instanceof FloatSample) {
-      mergeFromSample((FloatSample) other);
+  public final Builder mergeFrom(Message other) {
+    if (other instanceof FloatRules) {
+      mergeFromRules((FloatRules) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFromSample(FloatSample other) {
+  public final void mergeFromRules(FloatRules other) {
     // Merging the default instance changes nothing, so it is skipped.
-    if (other == FloatSample.DEFAULT_INSTANCE) return;
+    if (other == FloatRules.DEFAULT_INSTANCE) return;
     if (other.hasFirst()) {
       first_ = other.first_;
       bits_ |= 0x00000001;
@@ -568,7 +568,7 @@ public static final class FloatSampleBuilder extends
   }
 
   @Override
-  public final FloatSampleBuilder mergeFrom(
+  public final Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {

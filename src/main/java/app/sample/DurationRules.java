@@ -28,7 +28,7 @@ import java.util.List;
  * presence of the scalar and Duration fields is tracked in bitField0_, one bit per field number in
  * order.
  */
-public final class TimingOptions extends GeneratedMessage
+public final class DurationRules extends GeneratedMessage
   implements MessageOrBuilder {
   /**
    * Bit 0x01 marks required, then 0x02 through 0x20 mark startTime, endTime, timeout, delay and
@@ -47,10 +47,10 @@ public final class TimingOptions extends GeneratedMessage
    * Tri-state cache for isInitialized: 1 known true, 0 known false, -1 not yet computed.
    */
   public byte memoizedIsInitialized;
-  public TimingOptions(GeneratedMessage.Builder<?> builder) {
+  public DurationRules(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
-  public TimingOptions() {
+  public DurationRules() {
   }
   // Whether nested field builders are created eagerly.
   public static boolean usesFieldBuilders() {
@@ -64,7 +64,7 @@ public final class TimingOptions extends GeneratedMessage
   }
   @java.lang.Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.timingOptionsAccessorTable.ensureFieldAccessorsInitialized(TimingOptions.class, (Class) ReportBuilder.class);
+    return ProtoDescriptors.durationRulesAccessorTable.ensureFieldAccessorsInitialized(DurationRules.class, (Class) Builder.class);
   }
   public final boolean hasRequired() {
     return (bitField0_ & 0x00000001) != 0;
@@ -191,12 +191,12 @@ memoizedSize = size;
     if (obj == this) {
      return true;
     }
-    // A non-TimingOptions argument falls back to the superclass comparison instead of returning
+    // A non-DurationRules argument falls back to the superclass comparison instead of returning
     // false outright.
-    if (!(obj instanceof TimingOptions)) {
+    if (!(obj instanceof DurationRules)) {
       return super.equals(obj);
     }
-    TimingOptions other = (TimingOptions) obj;
+    DurationRules other = (DurationRules) obj;
 
     // Presence is compared before value, so an unset field and a field explicitly set to its
     // default are not equal.
@@ -247,7 +247,7 @@ memoizedSize = size;
     int hash = 41;
     // Mixing in the descriptor keeps messages of different types with the same field values from
     // sharing a hash.
-    hash = (19 * hash) + ProtoDescriptors.timingOptionsDescriptor.hashCode();
+    hash = (19 * hash) + ProtoDescriptors.durationRulesDescriptor.hashCode();
     if (hasRequired()) {
       hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashBoolean(
           required);
@@ -285,7 +285,7 @@ memoizedSize = size;
     return PARSER;
   }
 
-  public static final TimingOptions DEFAULT_INSTANCE;
+  public static final DurationRules DEFAULT_INSTANCE;
   public static final MessageParserSwitch PARSER;
   static {
     RuntimeVersion.validateProtobufGencodeVersion(
@@ -294,10 +294,10 @@ memoizedSize = size;
       /* minor= */ 26,
       /* patch= */ 1,
       /* suffix= */ "",
-      TimingOptions.class.getName());
+      DurationRules.class.getName());
     // The default instance has every presence bit clear and empty immutable lists; it is shared
     // and must not be changed after this block.
-    DEFAULT_INSTANCE = new TimingOptions();
+    DEFAULT_INSTANCE = new DurationRules();
     DEFAULT_INSTANCE.required = false;
     // -1 leaves isInitialized to be computed on first call.
     DEFAULT_INSTANCE.memoizedIsInitialized = -1;
@@ -309,7 +309,7 @@ memoizedSize = size;
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
-    ReportBuilder builder = new ReportBuilder(parent);
+    Builder builder = new Builder(parent);
     // Nested builders are created up front only when the runtime asks for eager field builders.
     if (shouldCreateFieldBuilders()) {
       builder.getDurationABuilder();
@@ -327,12 +327,12 @@ memoizedSize = size;
   public final Message.Builder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 
   @java.lang.Override
-  public final ReportBuilder toBuilder() {
-    ReportBuilder builder = new ReportBuilder();
+  public final Builder toBuilder() {
+    Builder builder = new Builder();
     // Merging the default instance would add nothing, so it is skipped and a fresh builder is
     // returned.
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeFromReport(this);
+      builder.mergeFromRules(this);
     }
     return builder;
   }
@@ -343,11 +343,11 @@ memoizedSize = size;
   }
 
 /**
- * Builder for TimingOptions. Bits 1 through 32 of bitField0_ record presence of reportFlag and
+ * Builder for DurationRules. Bits 1 through 32 of bitField0_ record presence of reportFlag and
  * durationA through durationE. Bit 64 marks items, and bit 128 marks extras, as a private mutable
  * list the builder owns and may modify in place.
  */
-public static final class ReportBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
      * Each field is held either as a plain value/list or inside its field builder, never both.
      * When a field builder exists, the plain field is null.
@@ -369,18 +369,18 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
     public RepeatedFieldBuilder extrasBuilder;
     public List extras;
 
-    public ReportBuilder(AbstractMessage.BuilderParent builderParent) {
+    public Builder(AbstractMessage.BuilderParent builderParent) {
         super(builderParent);
         this.items = Collections.emptyList();
         this.extras = Collections.emptyList();
     }
 
-    public ReportBuilder() {
+    public Builder() {
         this.items = Collections.emptyList();
         this.extras = Collections.emptyList();
         // In field-builder mode, all nested builders are created eagerly, so the plain fields are
         // null from then on.
-        if (TimingOptions.usesFieldBuilders()) {
+        if (DurationRules.usesFieldBuilders()) {
             getDurationABuilder();
             getDurationBBuilder();
             getDurationCBuilder();
@@ -396,10 +396,10 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
      * message, because bits 64 and 128 describe builder list ownership, not presence.
      */
     @Override
-    public final TimingOptions buildPartial() {
-        TimingOptions timingOptions = new TimingOptions(this);
-        timingOptions.required = false;
-        timingOptions.memoizedIsInitialized = (byte) -1;
+    public final DurationRules buildPartial() {
+        DurationRules rules = new DurationRules(this);
+        rules.required = false;
+        rules.memoizedIsInitialized = (byte) -1;
         RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
         if (repeatedFieldBuilder == null) {
             // The owned list is wrapped as unmodifiable and ownership is released (bit 64
@@ -409,9 +409,9 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField0_ &= -65;
             }
-            timingOptions.items = this.items;
+            rules.items = this.items;
         } else {
-            timingOptions.items = repeatedFieldBuilder.build();
+            rules.items = repeatedFieldBuilder.build();
         }
         RepeatedFieldBuilder repeatedFieldBuilder2 = this.extrasBuilder;
         if (repeatedFieldBuilder2 == null) {
@@ -420,50 +420,50 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
                 this.extras = Collections.unmodifiableList(this.extras);
                 this.bitField0_ &= -129;
             }
-            timingOptions.entries = this.extras;
+            rules.entries = this.extras;
         } else {
-            timingOptions.entries = repeatedFieldBuilder2.build();
+            rules.entries = repeatedFieldBuilder2.build();
         }
         // Skips all presence copying when no bit is set. The lists above are still assigned.
         int i = this.bitField0_;
         if (i != 0) {
             int i2 = 0;
             if ((i & 1) != 0) {
-                timingOptions.required = this.reportFlag;
+                rules.required = this.reportFlag;
                 i2 |= 1;
             }
             if ((i & 2) != 0) {
                 SingleFieldBuilder singleFieldBuilder = this.durationABuilder;
                 // Reads the value from the field builder when one exists, since the plain field is
                 // null in that case.
-                timingOptions.startTime = singleFieldBuilder == null ? this.durationA : (Duration) singleFieldBuilder.build();
+                rules.startTime = singleFieldBuilder == null ? this.durationA : (Duration) singleFieldBuilder.build();
                 i2 |= 2;
             }
             if ((i & 4) != 0) {
                 SingleFieldBuilder singleFieldBuilder2 = this.durationBBuilder;
-                timingOptions.endTime = singleFieldBuilder2 == null ? this.durationB : (Duration) singleFieldBuilder2.build();
+                rules.endTime = singleFieldBuilder2 == null ? this.durationB : (Duration) singleFieldBuilder2.build();
                 i2 |= 4;
             }
             if ((i & 8) != 0) {
                 SingleFieldBuilder singleFieldBuilder3 = this.durationCBuilder;
-                timingOptions.timeout = singleFieldBuilder3 == null ? this.durationC : (Duration) singleFieldBuilder3.build();
+                rules.timeout = singleFieldBuilder3 == null ? this.durationC : (Duration) singleFieldBuilder3.build();
                 i2 |= 8;
             }
             if ((i & 16) != 0) {
                 SingleFieldBuilder singleFieldBuilder4 = this.durationDBuilder;
-                timingOptions.delay = singleFieldBuilder4 == null ? this.durationD : (Duration) singleFieldBuilder4.build();
+                rules.delay = singleFieldBuilder4 == null ? this.durationD : (Duration) singleFieldBuilder4.build();
                 i2 |= 16;
             }
             if ((i & 32) != 0) {
                 SingleFieldBuilder singleFieldBuilder5 = this.durationEBuilder;
-                timingOptions.period = singleFieldBuilder5 == null ? this.durationE : (Duration) singleFieldBuilder5.build();
+                rules.period = singleFieldBuilder5 == null ? this.durationE : (Duration) singleFieldBuilder5.build();
                 i2 |= 32;
             }
             // ORs into any presence bits the message constructor may already have set.
-            timingOptions.bitField0_ = i2 | timingOptions.bitField0_;
+            rules.bitField0_ = i2 | rules.bitField0_;
         }
         onBuilt();
-        return timingOptions;
+        return rules;
     }
 
     /**
@@ -530,7 +530,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
      */
     @Override
     public final Message build() {
-        TimingOptions buildPartial = buildPartial();
+        DurationRules buildPartial = buildPartial();
         if (!buildPartial.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
@@ -604,12 +604,12 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return TimingOptions.DEFAULT_INSTANCE;
+        return DurationRules.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.timingOptionsDescriptor;
+        return ProtoDescriptors.durationRulesDescriptor;
     }
 
     public final SingleFieldBuilder getDurationCBuilder() {
@@ -634,7 +634,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.timingOptionsAccessorTable.ensureFieldAccessorsInitialized(TimingOptions.class, (Class) ReportBuilder.class);
+        return ProtoDescriptors.durationRulesAccessorTable.ensureFieldAccessorsInitialized(DurationRules.class, (Class) Builder.class);
     }
 
     @Override
@@ -647,8 +647,8 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
      * lists are appended; unknown fields are merged. The default instance contributes nothing and
      * returns early.
      */
-    public final void mergeFromReport(TimingOptions other) {
-        if (other == TimingOptions.DEFAULT_INSTANCE) {
+    public final void mergeFromRules(DurationRules other) {
+        if (other == DurationRules.DEFAULT_INSTANCE) {
             return;
         }
         if (other.hasRequired()) {
@@ -774,7 +774,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
                 this.itemsBuilder = null;
                 this.items = other.items;
                 this.bitField0_ &= -65;
-                this.itemsBuilder = TimingOptions.shouldInitFieldBuilders() ? getItemsBuilder() : null;
+                this.itemsBuilder = DurationRules.shouldInitFieldBuilders() ? getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(other.items);
             }
@@ -799,7 +799,7 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
                 this.extrasBuilder = null;
                 this.extras = other.entries;
                 this.bitField0_ &= -129;
-                this.extrasBuilder = TimingOptions.usesFieldBuilders() ? getExtrasBuilder() : null;
+                this.extrasBuilder = DurationRules.usesFieldBuilders() ? getExtrasBuilder() : null;
             } else {
                 this.extrasBuilder.addAllMessages(other.entries);
             }
@@ -907,8 +907,8 @@ public static final class ReportBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof TimingOptions) {
-            mergeFromReport((TimingOptions) message);
+        if (message instanceof DurationRules) {
+            mergeFromRules((DurationRules) message);
         } else {
             super.mergeFrom(message);
         }

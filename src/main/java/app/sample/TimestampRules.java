@@ -20,10 +20,10 @@ import com.google.protobuf.Timestamp;
 import java.io.IOException;
 
 /**
- * Built TimeRecord message. Fields and presence bits match the builder. Memoised hash and size
- * assume the record is not changed after build.
+ * Built TimestampRules message. Fields and presence bits match the builder. Memoised hash and size
+ * assume the message is not changed after build.
  */
-public final class TimeRecord extends GeneratedMessage implements MessageOrBuilder {
+public final class TimestampRules extends GeneratedMessage implements MessageOrBuilder {
 
     public byte initState;
     public int presenceBits;
@@ -36,7 +36,7 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
     public boolean paused;
     public boolean active;
     public Duration timeout;
-    public static final TimeRecord DEFAULT_INSTANCE;
+    public static final TimestampRules DEFAULT_INSTANCE;
     public static final MessageParserSwitch PARSER;
 
     // Exposes the protected flag to the builder, which is not a GeneratedMessage subclass.
@@ -44,27 +44,27 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public TimeRecord() {}
+    public TimestampRules() {}
 
-    public TimeRecord(GeneratedMessage.Builder builder) {
+    public TimestampRules(GeneratedMessage.Builder builder) {
         super(builder);
     }
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return
-            ProtoDescriptors.fieldAccessorTable
+            ProtoDescriptors.timestampRulesAccessorTable
             .ensureFieldAccessorsInitialized(
-                TimeRecord.class, (Class) TimeRecordBuilder.class
+                TimestampRules.class, (Class) Builder.class
             );        
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) return true;
-        // A non-TimeRecord argument goes to the superclass comparison.
-        if (!(obj instanceof TimeRecord)) return super.equals(obj);
-        TimeRecord other = (TimeRecord) obj;
+        // A non-TimestampRules argument goes to the superclass comparison.
+        if (!(obj instanceof TimestampRules)) return super.equals(obj);
+        TimestampRules other = (TimestampRules) obj;
         // Presence is compared before value, so an unset field never equals a field that is set to
         // its default.
         if (this.hasRequired() != other.hasRequired()) return false;
@@ -95,7 +95,7 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
         if (memoizedHashCode != 0) return memoizedHashCode;
         // Only fields that are set feed the hash, which matches equals. Each field mixes in its
         // field number (1 to 9) before its value.
-        int key = ProtoDescriptors.timeRecordDescriptor.hashCode() + 779;
+        int key = ProtoDescriptors.timestampRulesDescriptor.hashCode() + 779;
         if (hasRequired()) {
             key = HashCombiner.combine(key, 37, 1, 53) + Internal.hashBoolean(enabled);
         }
@@ -200,16 +200,16 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
         return (presenceBits & 64) != 0;
     }
     /**
-     * The default instance yields an empty builder. Any other record is copied through
-     * mergeRecord.
+     * The default instance yields an empty builder. Any other message is copied through
+     * mergeFromRules.
      */
     @Override
-    public final TimeRecordBuilder toBuilder() {
+    public final Builder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new TimeRecordBuilder();
+            return new Builder();
         }
-        TimeRecordBuilder builder = new TimeRecordBuilder();
-        builder.mergeRecord(this);
+        Builder builder = new Builder();
+        builder.mergeFromRules(this);
         return builder;
     }
     @Override
@@ -222,7 +222,7 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
      */
     @Override
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        TimeRecordBuilder builder = new TimeRecordBuilder(parent);
+        Builder builder = new Builder(parent);
         if (GeneratedMessage.alwaysUseFieldBuilders) {
             builder.startTimeFieldBuilder();
             builder.endTimeFieldBuilder();
@@ -320,9 +320,9 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
                 /* minor= */ 26,
                 /* patch= */ 1,
                 /* suffix= */"",
-                TimeRecord.class.getName());
+                TimestampRules.class.getName());
         // Shared empty instance: every presence bit is 0 and every message field is null.
-        TimeRecord ti = new TimeRecord();
+        TimestampRules ti = new TimestampRules();
         ti.enabled = false;
         ti.paused = false;
         ti.active = false;
@@ -332,12 +332,12 @@ public final class TimeRecord extends GeneratedMessage implements MessageOrBuild
     }
 
 /**
- * Builder for TimeRecord. Each field's presence is one bit of presenceBits: 1 enabled, 2
+ * Builder for TimestampRules. Each field's presence is one bit of presenceBits: 1 enabled, 2
  * startTime, 4 endTime, 8 createTime, 16 updateTime, 32 deleteTime, 64 paused, 128 active, 256
  * timeout. A message field is held either as a plain value or in its SingleFieldBuilder, never
  * both.
  */
-public static final class TimeRecordBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder {
 
     public int presenceBits;
     public boolean enabled;
@@ -360,8 +360,8 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
      * When field builders are forced on, every message field goes into builder mode up front, so
      * later reads and merges go through the builders.
      */
-    public TimeRecordBuilder() {
-        if (TimeRecord.useFieldBuilders()) {
+    public Builder() {
+        if (TimestampRules.useFieldBuilders()) {
             startTimeFieldBuilder();
             endTimeFieldBuilder();
             createTimeFieldBuilder();
@@ -393,13 +393,13 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return
-            ProtoDescriptors.fieldAccessorTable
+            ProtoDescriptors.timestampRulesAccessorTable
             .ensureFieldAccessorsInitialized(
-                TimeRecord.class, (Class) TimeRecordBuilder.class
+                TimestampRules.class, (Class) Builder.class
             );        
     }
 
-    public TimeRecordBuilder(AbstractMessage.BuilderParent parent) {
+    public Builder(AbstractMessage.BuilderParent parent) {
         super(parent);
     }
 
@@ -485,71 +485,71 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
      * built value takes precedence over the plain field.
      */
     @Override
-    public final TimeRecord buildPartial() {
-        TimeRecord timeRecord = new TimeRecord(this);
-        timeRecord.enabled = false;
-        timeRecord.paused = false;
-        timeRecord.active = false;
+    public final TimestampRules buildPartial() {
+        TimestampRules rules = new TimestampRules(this);
+        rules.enabled = false;
+        rules.paused = false;
+        rules.active = false;
         // -1 means "not yet computed"; isInitialized resolves it on first call.
-        timeRecord.initState = -1;
+        rules.initState = -1;
         int fromBits = presenceBits;
         if (fromBits != 0) {
             int toBits = 0;
             if ((fromBits & 1) != 0) {
-                timeRecord.enabled = enabled;
+                rules.enabled = enabled;
                 toBits |= 1;
             }
             if ((fromBits & 2) != 0) {
-                timeRecord.startTime = startTimeBuilder == null ? startTime : (Timestamp) startTimeBuilder.build();
+                rules.startTime = startTimeBuilder == null ? startTime : (Timestamp) startTimeBuilder.build();
                 toBits |= 2;
             }
             if ((fromBits & 4) != 0) {
-                timeRecord.endTime = endTimeBuilder == null ? endTime : (Timestamp) endTimeBuilder.build();
+                rules.endTime = endTimeBuilder == null ? endTime : (Timestamp) endTimeBuilder.build();
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
-                timeRecord.createTime = createTimeBuilder == null ? createTime : (Timestamp) createTimeBuilder.build();
+                rules.createTime = createTimeBuilder == null ? createTime : (Timestamp) createTimeBuilder.build();
                 toBits |= 8;
             }
             if ((fromBits & 16) != 0) {
-                timeRecord.updateTime = updateTimeBuilder == null ? updateTime : (Timestamp) updateTimeBuilder.build();
+                rules.updateTime = updateTimeBuilder == null ? updateTime : (Timestamp) updateTimeBuilder.build();
                 toBits |= 16;
             }
             if ((fromBits & 32) != 0) {
-                timeRecord.deleteTime = deleteTimeBuilder == null ? deleteTime : (Timestamp) deleteTimeBuilder.build();
+                rules.deleteTime = deleteTimeBuilder == null ? deleteTime : (Timestamp) deleteTimeBuilder.build();
                 toBits |= 32;
             }
             if ((fromBits & 64) != 0) {
-                timeRecord.paused = paused;
+                rules.paused = paused;
                 toBits |= 64;
             }
             if ((fromBits & 128) != 0) {
-                timeRecord.active = active;
+                rules.active = active;
                 toBits |= 128;
             }
             if ((fromBits & 256) != 0) {
-                timeRecord.timeout = timeoutBuilder == null ? timeout : (Duration) timeoutBuilder.build();
+                rules.timeout = timeoutBuilder == null ? timeout : (Duration) timeoutBuilder.build();
                 toBits |= 256;
             }
-            // Ors into presence bits on the new record, which start at 0 because this is a new
+            // Ors into presence bits on the new message, which start at 0 because this is a new
             // instance.
-            timeRecord.presenceBits |= toBits;
+            rules.presenceBits |= toBits;
         }
         onBuilt();
-        return timeRecord;
+        return rules;
     }
 
     /**
-     * Throws when the record reports it is uninitialized. Since isInitialized turns -1 into true,
+     * Throws when the message reports it is uninitialized. Since isInitialized turns -1 into true,
      * this build does not throw.
      */
     @Override
     public final Message build() {
-        TimeRecord timeRecord = buildPartial();
-        if (timeRecord.isInitialized()) {
-            return timeRecord;
+        TimestampRules rules = buildPartial();
+        if (rules.isInitialized()) {
+            return rules;
         } else {
-            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(timeRecord);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(rules);
         }
     }
 
@@ -570,12 +570,12 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.timeRecordDescriptor;
+        return ProtoDescriptors.timestampRulesDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return TimeRecord.DEFAULT_INSTANCE;
+        return TimestampRules.DEFAULT_INSTANCE;
     }
     /**
      * Same lazy switch to builder mode, applied to updateTime.
@@ -666,13 +666,13 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
     }
 
     /**
-     * A TimeRecord takes the field-aware merge. Any other message goes through the reflective
+     * A TimestampRules takes the field-aware merge. Any other message goes through the reflective
      * merge in the superclass.
      */
     @Override
     public final com.google.protobuf.AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof TimeRecord) {
-            mergeRecord((TimeRecord) message);
+        if (message instanceof TimestampRules) {
+            mergeFromRules((TimestampRules) message);
             return this;
         } else {
             super.mergeFrom(message);
@@ -696,15 +696,15 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
      * merged into the existing value when that value is set and is not the default instance;
      * otherwise the source value is taken as is. The default instance is skipped as a whole.
      */
-    public final void mergeRecord(TimeRecord timeRecord) {        
-        if (timeRecord == TimeRecord.DEFAULT_INSTANCE) return;
-        if (timeRecord.hasRequired()) {
-            enabled = timeRecord.enabled;
+    public final void mergeFromRules(TimestampRules rules) {        
+        if (rules == TimestampRules.DEFAULT_INSTANCE) return;
+        if (rules.hasRequired()) {
+            enabled = rules.enabled;
             presenceBits |= 1;
             onChanged();
         }
-        if (timeRecord.hasStartTime()) {
-            Timestamp t = timeRecord.getStartTime();
+        if (rules.hasStartTime()) {
+            Timestamp t = rules.getStartTime();
             if (startTimeBuilder == null) {
                 // This merges into an existing non-default value through a new builder. That call
                 // moves the value into builder mode and nulls the plain field.
@@ -724,8 +724,8 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
                 onChanged();
             }
         }
-        if (timeRecord.hasEndTime()) {
-            Timestamp t = timeRecord.getEndTime();
+        if (rules.hasEndTime()) {
+            Timestamp t = rules.getEndTime();
             if (endTimeBuilder == null) {
                 if ((presenceBits & 4) != 0 && endTime != null && endTime != Timestamp.getDefaultInstance()) {
                     presenceBits |= 4;
@@ -742,8 +742,8 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
                 onChanged();
             }
         }
-        if (timeRecord.hasCreateTime()) {
-            Timestamp t = timeRecord.getCreateTime();
+        if (rules.hasCreateTime()) {
+            Timestamp t = rules.getCreateTime();
             if (createTimeBuilder == null) {
                 if ((presenceBits & 8) != 0 && createTime != null && createTime != Timestamp.getDefaultInstance()) {
                     presenceBits |= 8;
@@ -760,8 +760,8 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
                 onChanged();
             }
         }
-        if (timeRecord.hasUpdateTime()) {
-            Timestamp t = timeRecord.getUpdateTime();
+        if (rules.hasUpdateTime()) {
+            Timestamp t = rules.getUpdateTime();
             if (updateTimeBuilder == null) {
                 if ((presenceBits & 16) != 0 && updateTime != null && updateTime != Timestamp.getDefaultInstance()) {
                     presenceBits |= 16;
@@ -778,8 +778,8 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
                 onChanged();
             }
         }
-        if (timeRecord.hasDeleteTime()) {
-            Timestamp t = timeRecord.getDeleteTime();
+        if (rules.hasDeleteTime()) {
+            Timestamp t = rules.getDeleteTime();
             if (deleteTimeBuilder == null) {
                 if ((presenceBits & 32) != 0 && deleteTime != null && deleteTime != Timestamp.getDefaultInstance()) {
                     presenceBits |= 32;
@@ -796,18 +796,18 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
                 onChanged();
             }
         }
-        if (timeRecord.hasPaused()) {
-            paused = timeRecord.paused;
+        if (rules.hasPaused()) {
+            paused = rules.paused;
             presenceBits |= 64;
             onChanged();
         }
-        if (timeRecord.hasActive()) {
-            active = timeRecord.active;
+        if (rules.hasActive()) {
+            active = rules.active;
             presenceBits |= 128;
             onChanged();
         }
-        if (timeRecord.hasTimeout()) {
-            Duration d = timeRecord.getTimeout();
+        if (rules.hasTimeout()) {
+            Duration d = rules.getTimeout();
             if (timeoutBuilder == null) {
                 if ((presenceBits & 256) != 0 && timeout != null && timeout != Duration.getDefaultInstance()) {
                     presenceBits |= 256;
@@ -825,7 +825,7 @@ public static final class TimeRecordBuilder extends GeneratedMessage.Builder imp
             }
         }
         // Unknown fields from the source are kept along with this builder's own.
-        this.mergeUnknownFields(timeRecord.getUnknownFields());
+        this.mergeUnknownFields(rules.getUnknownFields());
         onChanged();
     }
 

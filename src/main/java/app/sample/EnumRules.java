@@ -20,7 +20,7 @@ import java.io.IOException;
  * Immutable message with an int limit, a boolean flag and two repeated int lists; presence bits
  * exist only for limit and enabled.
  */
-public final class Settings2 extends GeneratedMessage
+public final class EnumRules extends GeneratedMessage
   implements MessageOrBuilder {
   public int bitField0_;
   public int limit;
@@ -28,14 +28,14 @@ public final class Settings2 extends GeneratedMessage
   public Internal.IntList ids;
   public Internal.IntList verifyPositions;
   public byte memoizedIsInitialized;
-  public Settings2(GeneratedMessage.Builder<?> builder) {
+  public EnumRules(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
-  public Settings2() {
+  public EnumRules() {
   }
   @java.lang.Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
+    return ProtoDescriptors.enumRulesAccessorTable.ensureFieldAccessorsInitialized(EnumRules.class, (Class) Builder.class);
   }
   public final boolean hasLimit() {
     return (bitField0_ & 0x00000001) != 0;
@@ -113,10 +113,10 @@ memoizedSize = size;
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof Settings2)) {
+    if (!(obj instanceof EnumRules)) {
       return super.equals(obj);
     }
-    Settings2 other = (Settings2) obj;
+    EnumRules other = (EnumRules) obj;
 
     if (hasLimit() != other.hasLimit()) return false;
     if (hasLimit()) {
@@ -142,7 +142,7 @@ memoizedSize = size;
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + ProtoDescriptors.settingsDescriptor.hashCode();
+    hash = (19 * hash) + ProtoDescriptors.enumRulesDescriptor.hashCode();
     if (hasLimit()) {
       // The int value is added to the hash directly, so limit 0 and an unset limit differ only
       // through the combine step for field 1.
@@ -168,7 +168,7 @@ memoizedSize = size;
     return PARSER;
   }
 
-  public static final Settings2 DEFAULT_INSTANCE;
+  public static final EnumRules DEFAULT_INSTANCE;
   public static final MessageParserSwitch PARSER;
   static {
     RuntimeVersion.validateProtobufGencodeVersion(
@@ -177,9 +177,9 @@ memoizedSize = size;
       /* minor= */ 26,
       /* patch= */ 1,
       /* suffix= */ "",
-      Settings2.class.getName());
+      EnumRules.class.getName());
     // Shared default with both bits clear and empty lists; it must never be modified.
-    DEFAULT_INSTANCE = new Settings2();
+    DEFAULT_INSTANCE = new EnumRules();
     DEFAULT_INSTANCE.limit = 0;
     DEFAULT_INSTANCE.enabled = false;
     DEFAULT_INSTANCE.ids = GeneratedMessage.emptyIntList();
@@ -193,7 +193,7 @@ memoizedSize = size;
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
-    SettingsBuilder builder = new SettingsBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
 
@@ -201,12 +201,12 @@ memoizedSize = size;
   public final Message.Builder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 
   @java.lang.Override
-  public final SettingsBuilder toBuilder() {
+  public final Builder toBuilder() {
     // Builders made here start from empty lists set in the builder constructor, then take this
     // message's values by merge.
-    SettingsBuilder builder = new SettingsBuilder();
+    Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeSettings(this);
+      builder.mergeFromRules(this);
     }
     return builder;
   }
@@ -217,10 +217,10 @@ memoizedSize = size;
   }
 
 /**
- * Mutable builder for Settings2; bitField0_ uses 0x01 for limit, 0x02 for enabled, 0x04 for ids
+ * Mutable builder for EnumRules; bitField0_ uses 0x01 for limit, 0x02 for enabled, 0x04 for ids
  * and 0x08 for verifyPositions.
  */
-public static final class SettingsBuilder extends GeneratedMessage.Builder
+public static final class Builder extends GeneratedMessage.Builder
   implements MessageOrBuilder {
   public int bitField0_;
   public int limit;
@@ -228,23 +228,23 @@ public static final class SettingsBuilder extends GeneratedMessage.Builder
   public Internal.IntList ids;
   public Internal.IntList verifyPositions;
 
-  public SettingsBuilder() {
+  public Builder() {
       ids = GeneratedMessage.emptyIntList();
       verifyPositions = GeneratedMessage.emptyIntList();
 }
   @java.lang.Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.settingsDescriptor;
+    return ProtoDescriptors.enumRulesDescriptor;
   }
 
   @java.lang.Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settingsAccessorTable
+    return ProtoDescriptors.enumRulesAccessorTable
         .ensureFieldAccessorsInitialized(
-            Settings2.class, (Class) SettingsBuilder.class);
+            EnumRules.class, (Class) Builder.class);
   }
 
-  public SettingsBuilder(
+  public Builder(
       AbstractMessage.BuilderParent parent) {
     super(parent);
     ids = GeneratedMessage.emptyIntList();
@@ -271,15 +271,15 @@ public static final class SettingsBuilder extends GeneratedMessage.Builder
 
   @java.lang.Override
   public final Message getDefaultInstanceForType() {
-    return Settings2.DEFAULT_INSTANCE;
+    return EnumRules.DEFAULT_INSTANCE;
   }
 
   /**
-   * Throws if the partial result is not initialized; for Settings2 that check always passes.
+   * Throws if the partial result is not initialized; for EnumRules that check always passes.
    */
   @java.lang.Override
   public final Message build() {
-    Settings2 result = buildPartial();
+    EnumRules result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -287,10 +287,10 @@ public static final class SettingsBuilder extends GeneratedMessage.Builder
   }
 
   @java.lang.Override
-  public final Settings2 buildPartial() {
+  public final EnumRules buildPartial() {
     // Result fields start at their defaults and are overwritten only for set bits, so unset fields
     // never carry stale builder values.
-    Settings2 result = new Settings2(this);
+    EnumRules result = new EnumRules(this);
     result.limit = 0;
     result.enabled = false;
     result.ids = GeneratedMessage.emptyIntList();
@@ -343,17 +343,17 @@ public static final class SettingsBuilder extends GeneratedMessage.Builder
 
   @java.lang.Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Settings2) {
-      mergeSettings((Settings2)other);
+    if (other instanceof EnumRules) {
+      mergeFromRules((EnumRules)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeSettings(Settings2 other) {
+  public final void mergeFromRules(EnumRules other) {
     // The default instance has nothing to add, so merging it is skipped.
-    if (other == Settings2.DEFAULT_INSTANCE) return;
+    if (other == EnumRules.DEFAULT_INSTANCE) return;
     if (other.hasLimit()) {
       limit = other.limit;
       bitField0_ |= 0x00000001;

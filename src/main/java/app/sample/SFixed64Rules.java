@@ -17,12 +17,12 @@ import com.google.protobuf.RuntimeVersion;
 import java.io.IOException;
 
 /**
- * Same layout as FixedIntMessage but with sfixed64 values: presence bits 1-16 mark fields 1-5 and
+ * Same layout as SFixed32Rules but with sfixed64 values: presence bits 1-16 mark fields 1-5 and
  * bit 32 marks the bool. The repeated fields 6 and 7 have no presence bit; a list counts as
  * present when it is non-empty.
  */
-public final class FixedLongMessage extends GeneratedMessage implements MessageOrBuilder {
-    public static final FixedLongMessage defaultInstance;
+public final class SFixed64Rules extends GeneratedMessage implements MessageOrBuilder {
+    public static final SFixed64Rules defaultInstance;
     public static final MessageParserSwitch parser;
     public long first_;
     public long second_;
@@ -62,10 +62,10 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof FixedLongMessage)) {
+        if (!(obj instanceof SFixed64Rules)) {
             return super.equals(obj);
         }
-        FixedLongMessage that = (FixedLongMessage) obj;
+        SFixed64Rules that = (SFixed64Rules) obj;
         return this.hasFirst() == that.hasFirst()
                 && (!this.hasFirst() || this.first_ == that.first_)
                 && this.hasSecond() == that.hasSecond()
@@ -90,12 +90,12 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
     /**
      * The default instance gets a fresh builder without a merge, since it would copy nothing.
      */
-    public final FixedLongMessageBuilder toBuilder() {
-        FixedLongMessageBuilder builder;
+    public final Builder toBuilder() {
+        Builder builder;
         if (this == defaultInstance) {
-            builder = new FixedLongMessageBuilder();
+            builder = new Builder();
         } else {
-            builder = new FixedLongMessageBuilder();
+            builder = new Builder();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -106,7 +106,7 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
      * to avoid null.
      */
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        FixedLongMessageBuilder builder = new FixedLongMessageBuilder(parent);
+        Builder builder = new Builder(parent);
         builder.firstRepeated_ = emptyLongList();
         builder.secondRepeated_ = emptyLongList();
         return builder;
@@ -183,7 +183,7 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
         if (hash != 0) {
             return hash;
         } else {
-            int result = 779 + ProtoDescriptors.fixedLongDescriptor.hashCode();
+            int result = 779 + ProtoDescriptors.sfixed64RulesDescriptor.hashCode();
             if (this.hasFirst()) {
                 result = HashCombiner.combine(result, 37, 1, 53) + Internal.hashLong(this.first_);
             }
@@ -224,7 +224,7 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
     }
 
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fixedLongAccessors.ensureFieldAccessorsInitialized(FixedLongMessage.class, (Class) FixedLongMessageBuilder.class);
+        return ProtoDescriptors.sfixed64RulesAccessorTable.ensureFieldAccessorsInitialized(SFixed64Rules.class, (Class) Builder.class);
     }
 
     /**
@@ -291,8 +291,8 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
         // Class loading fails if the protobuf runtime is older than the version this generated
         // code requires.
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "",
-                FixedLongMessage.class.getName());
-        FixedLongMessage message = new FixedLongMessage();
+                SFixed64Rules.class.getName());
+        SFixed64Rules message = new SFixed64Rules();
         message.first_ = 0;
         message.second_ = 0;
         message.third_ = 0;
@@ -309,19 +309,19 @@ public final class FixedLongMessage extends GeneratedMessage implements MessageO
         parser = new MessageParserSwitch(16);
     }
 
-    public FixedLongMessage() {
+    public SFixed64Rules() {
     }
 
-    public FixedLongMessage(GeneratedMessage.Builder builder) {
+    public SFixed64Rules(GeneratedMessage.Builder builder) {
         super(builder);
     }
 
 /**
- * Builder for FixedLongMessage. It uses its own presence layout: 1-16 for scalar fields 1-5, 32
+ * Builder for SFixed64Rules. It uses its own presence layout: 1-16 for scalar fields 1-5, 32
  * and 64 for the two repeated lists, and 128 for the bool. buildPartial translates these bits into
  * the message's layout.
  */
-public static final class FixedLongMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int presenceBits;
     public long first_;
     public long second_;
@@ -332,16 +332,16 @@ public static final class FixedLongMessageBuilder extends GeneratedMessage.Build
     public Internal.LongList secondRepeated_;
     public long fourth_;
 
-    public FixedLongMessageBuilder() {
+    public Builder() {
         this.firstRepeated_ = GeneratedMessage.emptyLongList();
         this.secondRepeated_ = GeneratedMessage.emptyLongList();
     }
 
     /**
-     * Lists are not set in this constructor. Callers such as FixedLongMessage.newBuilderForType
+     * Lists are not set in this constructor. Callers such as SFixed64Rules.newBuilderForType
      * must assign them before use.
      */
-    public FixedLongMessageBuilder(AbstractMessage.BuilderParent parent) {
+    public Builder(AbstractMessage.BuilderParent parent) {
         super(parent);
     }
 
@@ -354,8 +354,8 @@ public static final class FixedLongMessageBuilder extends GeneratedMessage.Build
      * The message starts out with every field at its default, and only the fields whose presence
      * bit is set are copied over.
      */
-    public final FixedLongMessage buildPartial() {
-        FixedLongMessage result = new FixedLongMessage(this);
+    public final SFixed64Rules buildPartial() {
+        SFixed64Rules result = new SFixed64Rules(this);
         result.first_ = 0;
         result.second_ = 0;
         result.third_ = 0;
@@ -439,7 +439,7 @@ public static final class FixedLongMessageBuilder extends GeneratedMessage.Build
     }
 
     public final Message build() {
-        FixedLongMessage result = this.buildPartial();
+        SFixed64Rules result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
         } else {
@@ -476,8 +476,8 @@ public static final class FixedLongMessageBuilder extends GeneratedMessage.Build
      * Scalars present in other overwrite this builder's values. Repeated lists are appended in
      * order. Unknown fields are merged.
      */
-    public final void mergeFromMessage(FixedLongMessage other) {
-        if (other == FixedLongMessage.defaultInstance) {
+    public final void mergeFromMessage(SFixed64Rules other) {
+        if (other == SFixed64Rules.defaultInstance) {
             return;
         }
         if (other.hasFirst()) {
@@ -684,15 +684,15 @@ public static final class FixedLongMessageBuilder extends GeneratedMessage.Build
     }
 
     public final Message getDefaultInstanceForType() {
-        return FixedLongMessage.defaultInstance;
+        return SFixed64Rules.defaultInstance;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.fixedLongDescriptor;
+        return ProtoDescriptors.sfixed64RulesDescriptor;
     }
 
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fixedLongAccessors.ensureFieldAccessorsInitialized(FixedLongMessage.class, (Class) FixedLongMessageBuilder.class);
+        return ProtoDescriptors.sfixed64RulesAccessorTable.ensureFieldAccessorsInitialized(SFixed64Rules.class, (Class) Builder.class);
     }
 
     public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -701,8 +701,8 @@ public static final class FixedLongMessageBuilder extends GeneratedMessage.Build
     }
 
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof FixedLongMessage) {
-            this.mergeFromMessage((FixedLongMessage) message);
+        if (message instanceof SFixed64Rules) {
+            this.mergeFromMessage((SFixed64Rules) message);
         } else {
             super.mergeFrom(message);
         }

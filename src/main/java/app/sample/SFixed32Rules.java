@@ -22,8 +22,8 @@ import java.util.Objects;
  * sfixed32 lists (6, 7) and an optional bool (8). Presence of each scalar and the bool is one bit
  * in presenceBits: 1, 2, 4, 8, 16 for fields 1-5 and 32 for the bool.
  */
-public final class FixedIntMessage extends GeneratedMessage implements MessageOrBuilder {
-    public static final FixedIntMessage defaultInstance;
+public final class SFixed32Rules extends GeneratedMessage implements MessageOrBuilder {
+    public static final SFixed32Rules defaultInstance;
     public static final MessageParserSwitch parser;
     public int first_;
     public int second_;
@@ -65,10 +65,10 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof FixedIntMessage)) {
+        if (!(obj instanceof SFixed32Rules)) {
             return super.equals(obj);
         }
-        FixedIntMessage that = (FixedIntMessage) obj;
+        SFixed32Rules that = (SFixed32Rules) obj;
         return this.hasFirst() == that.hasFirst()
                 && (!this.hasFirst() || this.first_ == that.first_)
                 && this.hasSecond() == that.hasSecond()
@@ -93,19 +93,19 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
     /**
      * The default instance gets a fresh empty builder, since merging it would copy nothing.
      */
-    public final FixedIntMessageBuilder toBuilder() {
-        FixedIntMessageBuilder builder;
+    public final Builder toBuilder() {
+        Builder builder;
         if (this == defaultInstance) {
-            builder = new FixedIntMessageBuilder();
+            builder = new Builder();
         } else {
-            builder = new FixedIntMessageBuilder();
+            builder = new Builder();
             builder.mergeFromMessage(this);
         }
         return builder;
     }
 
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        FixedIntMessageBuilder builder = new FixedIntMessageBuilder(parent);
+        Builder builder = new Builder(parent);
         // Lists start out as the shared empty list. A builder created this way does not go through
         // the no-argument constructor, so it needs them set here.
         builder.firstRepeated_ = emptyIntList();
@@ -188,7 +188,7 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
             // Each present field mixes in its field number before its value, so equal values in
             // different fields hash differently. Empty lists contribute nothing, which matches
             // equals treating two empty lists as equal.
-            int result = 779 + ProtoDescriptors.fixedIntDescriptor.hashCode();
+            int result = 779 + ProtoDescriptors.sfixed32RulesDescriptor.hashCode();
             if (this.hasFirst()) {
                 result = HashCombiner.combine(result, 37, 1, 53) + this.first_;
             }
@@ -228,7 +228,7 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
     }
 
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fixedIntAccessors.ensureFieldAccessorsInitialized(FixedIntMessage.class, FixedIntMessageBuilder.class);
+        return ProtoDescriptors.sfixed32RulesAccessorTable.ensureFieldAccessorsInitialized(SFixed32Rules.class, Builder.class);
     }
 
     /**
@@ -297,8 +297,8 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
         // Class loading fails here if the protobuf runtime is older than the generated-code
         // version this class requires.
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "",
-                FixedIntMessage.class.getName());
-        FixedIntMessage message = new FixedIntMessage();
+                SFixed32Rules.class.getName());
+        SFixed32Rules message = new SFixed32Rules();
         message.first_ = 0;
         message.second_ = 0;
         message.third_ = 0;
@@ -316,15 +316,15 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
         parser = new MessageParserSwitch(15);
     }
 
-    public FixedIntMessage() {
+    public SFixed32Rules() {
     }
 
-    public FixedIntMessage(GeneratedMessage.Builder builder) {
+    public SFixed32Rules(GeneratedMessage.Builder builder) {
         super(builder);
     }
 
-    /** Builder for FixedIntMessage: presenceBits holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
-    public static final class FixedIntMessageBuilder extends GeneratedMessage.Builder<FixedIntMessageBuilder> implements MessageOrBuilder {
+    /** Builder for SFixed32Rules: presenceBits holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
         public int presenceBits;
         public int first_;
         public int second_;
@@ -335,33 +335,33 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
         public Internal.IntList secondRepeated_;
         public boolean boolOption_;
 
-        public FixedIntMessageBuilder() {
+        public Builder() {
             firstRepeated_ = GeneratedMessage.emptyIntList();
             secondRepeated_ = GeneratedMessage.emptyIntList();
         }
 
         /** The lists stay null here; the caller assigns them. */
-        public FixedIntMessageBuilder(AbstractMessage.BuilderParent parent) {
+        public Builder(AbstractMessage.BuilderParent parent) {
             super(parent);
         }
 
         @Override
         public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fixedIntAccessors.ensureFieldAccessorsInitialized(FixedIntMessage.class, FixedIntMessageBuilder.class);
+            return ProtoDescriptors.sfixed32RulesAccessorTable.ensureFieldAccessorsInitialized(SFixed32Rules.class, Builder.class);
         }
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.fixedIntDescriptor;
+            return ProtoDescriptors.sfixed32RulesDescriptor;
         }
 
         @Override
-        public final FixedIntMessage getDefaultInstanceForType() {
-            return FixedIntMessage.defaultInstance;
+        public final SFixed32Rules getDefaultInstanceForType() {
+            return SFixed32Rules.defaultInstance;
         }
 
         @Override
-        public final FixedIntMessageBuilder clear() {
+        public final Builder clear() {
             super.clear();
             presenceBits = 0;
             first_ = 0;
@@ -381,8 +381,8 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
         }
 
         @Override
-        public final FixedIntMessage build() {
-            FixedIntMessage result = buildPartial();
+        public final SFixed32Rules build() {
+            SFixed32Rules result = buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
@@ -391,8 +391,8 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
 
         /** The builder's flag bit 0x80 becomes the message's 0x20; the lists carry no bit in the message. */
         @Override
-        public final FixedIntMessage buildPartial() {
-            FixedIntMessage result = new FixedIntMessage(this);
+        public final SFixed32Rules buildPartial() {
+            SFixed32Rules result = new SFixed32Rules(this);
             result.first_ = 0;
             result.second_ = 0;
             result.third_ = 0;
@@ -445,9 +445,9 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
         }
 
         @Override
-        public final FixedIntMessageBuilder mergeFrom(Message other) {
-            if (other instanceof FixedIntMessage) {
-                mergeFromMessage((FixedIntMessage) other);
+        public final Builder mergeFrom(Message other) {
+            if (other instanceof SFixed32Rules) {
+                mergeFromMessage((SFixed32Rules) other);
             } else {
                 super.mergeFrom(other);
             }
@@ -455,8 +455,8 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
         }
 
         /** Set scalars overwrite, lists append. */
-        public final void mergeFromMessage(FixedIntMessage other) {
-            if (other == FixedIntMessage.defaultInstance) {
+        public final void mergeFromMessage(SFixed32Rules other) {
+            if (other == SFixed32Rules.defaultInstance) {
                 return;
             }
             if (other.hasFirst()) {
@@ -509,7 +509,7 @@ public final class FixedIntMessage extends GeneratedMessage implements MessageOr
 
         /** Reads fields 6 and 7 in both forms, one tag per element and packed. */
         @Override
-        public final FixedIntMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Objects.requireNonNull(extensionRegistry);
             try {
