@@ -19,21 +19,21 @@ import java.util.Objects;
 
 /**
  * Protobuf message with five optional doubles, two repeated double lists and one optional boolean.
- * Presence of each optional field is one bit of bitField0_: first 1, second 2, third 4, fourth 8,
- * fifth 16, flag 32. The repeated lists carry no bit; an empty list counts as unset.
+ * Presence of each optional field is one bit of bitField0_: const 1, lt 2, lte 4, gt 8,
+ * gte 16, ignoreEmpty 32. The repeated lists carry no bit; an empty list counts as unset.
  */
 public final class DoubleRules extends GeneratedMessage implements MessageOrBuilder {
     public static final DoubleRules DEFAULT_INSTANCE;
     public static final MessageParserSwitch PARSER;
     public int bitField0_;
-    public double first_;
-    public double second_;
-    public double third_;
-    public double fourth_;
-    public double fifth_;
-    public Internal.DoubleList samplesA_;
-    public Internal.DoubleList samplesB_;
-    public boolean flag_;
+    public double const_;
+    public double lt_;
+    public double lte_;
+    public double gt_;
+    public double gte_;
+    public Internal.DoubleList in_;
+    public Internal.DoubleList notIn_;
+    public boolean ignoreEmpty_;
     /**
      * Tri-state cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
      */
@@ -46,23 +46,23 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
     public DoubleRules() {
     }
 
-    public final boolean hasFirst() {
+    public final boolean hasConst() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public final boolean hasFourth() {
+    public final boolean hasGt() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    public final boolean hasFifth() {
+    public final boolean hasGte() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    public final boolean hasFlag() {
+    public final boolean hasIgnoreEmpty() {
         return (this.bitField0_ & 32) != 0;
     }
 
-    public final boolean hasSecond() {
+    public final boolean hasLt() {
         return (this.bitField0_ & 2) != 0;
     }
 
@@ -81,56 +81,56 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
             return super.equals(obj);
         }
         DoubleRules other = (DoubleRules) obj;
-        if (hasFirst() != other.hasFirst()) {
+        if (hasConst() != other.hasConst()) {
             return false;
         }
         // Doubles are compared by bit pattern, so NaN equals a NaN with the same bits, while 0.0
         // and -0.0 differ. This matches hashCode, which also hashes the raw bits.
-        if (hasFirst() && Double.doubleToLongBits(this.first_) != Double.doubleToLongBits(other.first_)) {
+        if (hasConst() && Double.doubleToLongBits(this.const_) != Double.doubleToLongBits(other.const_)) {
             return false;
         }
-        if (hasSecond() != other.hasSecond()) {
+        if (hasLt() != other.hasLt()) {
             return false;
         }
-        if (hasSecond() && Double.doubleToLongBits(this.second_) != Double.doubleToLongBits(other.second_)) {
+        if (hasLt() && Double.doubleToLongBits(this.lt_) != Double.doubleToLongBits(other.lt_)) {
             return false;
         }
-        if (hasThird() != other.hasThird()) {
+        if (hasLte() != other.hasLte()) {
             return false;
         }
-        if (hasThird() && Double.doubleToLongBits(this.third_) != Double.doubleToLongBits(other.third_)) {
+        if (hasLte() && Double.doubleToLongBits(this.lte_) != Double.doubleToLongBits(other.lte_)) {
             return false;
         }
-        if (hasFourth() != other.hasFourth()) {
+        if (hasGt() != other.hasGt()) {
             return false;
         }
-        if (hasFourth() && Double.doubleToLongBits(this.fourth_) != Double.doubleToLongBits(other.fourth_)) {
+        if (hasGt() && Double.doubleToLongBits(this.gt_) != Double.doubleToLongBits(other.gt_)) {
             return false;
         }
-        if (hasFifth() != other.hasFifth()) {
+        if (hasGte() != other.hasGte()) {
             return false;
         }
-        if (hasFifth() && Double.doubleToLongBits(this.fifth_) != Double.doubleToLongBits(other.fifth_)) {
+        if (hasGte() && Double.doubleToLongBits(this.gte_) != Double.doubleToLongBits(other.gte_)) {
             return false;
         }
-        if (!samplesA_.equals(other.samplesA_)) {
+        if (!in_.equals(other.in_)) {
             return false;
         }
-        if (!samplesB_.equals(other.samplesB_)) {
+        if (!notIn_.equals(other.notIn_)) {
             return false;
         }
-        if (hasFlag() != other.hasFlag()) {
+        if (hasIgnoreEmpty() != other.hasIgnoreEmpty()) {
             return false;
         }
         // Flag and unknown fields must both match; the flag value counts only when both messages
         // have it set.
-        if ((!hasFlag() || this.flag_ == other.flag_) && getUnknownFields().equals(other.getUnknownFields())) {
+        if ((!hasIgnoreEmpty() || this.ignoreEmpty_ == other.ignoreEmpty_) && getUnknownFields().equals(other.getUnknownFields())) {
             return true;
         }
         return false;
     }
 
-    public final boolean hasThird() {
+    public final boolean hasLte() {
         return (this.bitField0_ & 4) != 0;
     }
 
@@ -169,30 +169,30 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
             return i;
         }
         // Each set double costs a one-byte tag plus eight bytes, so nine bytes each. For example,
-        // first and third set gives 18.
+        // const and lte set gives 18.
         if ((this.bitField0_ & 1) != 0) {
-            l = CodedOutputStream.computeDoubleSize(1, this.first_);
+            l = CodedOutputStream.computeDoubleSize(1, this.const_);
         } else {
             l = 0;
         }
         if ((this.bitField0_ & 2) != 0) {
-            l += CodedOutputStream.computeDoubleSize(2, this.second_);
+            l += CodedOutputStream.computeDoubleSize(2, this.lt_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            l += CodedOutputStream.computeDoubleSize(3, this.third_);
+            l += CodedOutputStream.computeDoubleSize(3, this.lte_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            l += CodedOutputStream.computeDoubleSize(4, this.fourth_);
+            l += CodedOutputStream.computeDoubleSize(4, this.gt_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            l += CodedOutputStream.computeDoubleSize(5, this.fifth_);
+            l += CodedOutputStream.computeDoubleSize(5, this.gte_);
         }
         // Each repeated double takes 8 bytes plus a one-byte tag.
-        int i2 = (this.samplesA_.size() * 8) + l + (this.samplesA_.size() * 1);
-        i2 += (this.samplesB_.size() * 8) + (this.samplesB_.size() * 1);
+        int i2 = (this.in_.size() * 8) + l + (this.in_.size() * 1);
+        i2 += (this.notIn_.size() * 8) + (this.notIn_.size() * 1);
         // A set flag adds a one-byte tag and a one-byte value.
         if ((this.bitField0_ & 32) != 0) {
-            i2 += CodedOutputStream.computeBoolSize(8, this.flag_);
+            i2 += CodedOutputStream.computeBoolSize(8, this.ignoreEmpty_);
         }
         int serializedSize = i2 + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -212,33 +212,33 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
         // The seed depends on the message descriptor, so two message types with equal fields still
         // hash differently.
         int hashCodeCombining = ProtoDescriptors.doubleRulesDescriptor.hashCode() + 779;
-        if (hasFirst()) {
+        if (hasConst()) {
             // Each present field mixes in its field number before its value. This keeps equal
             // values in different fields from colliding, and it mirrors the field order used by
             // equals.
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 1, 53) + Internal.hashLong(Double.doubleToLongBits(this.first_));
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 1, 53) + Internal.hashLong(Double.doubleToLongBits(this.const_));
         }
-        if (hasSecond()) {
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 2, 53) + Internal.hashLong(Double.doubleToLongBits(this.second_));
+        if (hasLt()) {
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 2, 53) + Internal.hashLong(Double.doubleToLongBits(this.lt_));
         }
-        if (hasThird()) {
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 3, 53) + Internal.hashLong(Double.doubleToLongBits(this.third_));
+        if (hasLte()) {
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 3, 53) + Internal.hashLong(Double.doubleToLongBits(this.lte_));
         }
-        if (hasFourth()) {
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 4, 53) + Internal.hashLong(Double.doubleToLongBits(this.fourth_));
+        if (hasGt()) {
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 4, 53) + Internal.hashLong(Double.doubleToLongBits(this.gt_));
         }
-        if (hasFifth()) {
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 5, 53) + Internal.hashLong(Double.doubleToLongBits(this.fifth_));
+        if (hasGte()) {
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 5, 53) + Internal.hashLong(Double.doubleToLongBits(this.gte_));
         }
         // Empty lists are skipped, consistent with their treatment as unset.
-        if (this.samplesA_.size() > 0) {
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 6, 53) + this.samplesA_.hashCode();
+        if (this.in_.size() > 0) {
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 6, 53) + this.in_.hashCode();
         }
-        if (this.samplesB_.size() > 0) {
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 7, 53) + this.samplesB_.hashCode();
+        if (this.notIn_.size() > 0) {
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 7, 53) + this.notIn_.hashCode();
         }
-        if (hasFlag()) {
-            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 8, 53) + Internal.hashBoolean(this.flag_);
+        if (hasIgnoreEmpty()) {
+            hashCodeCombining = HashCombiner.combine(hashCodeCombining, 37, 8, 53) + Internal.hashBoolean(this.ignoreEmpty_);
         }
         int hashCodeCombining2 = (hashCodeCombining * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCodeCombining2;
@@ -279,30 +279,30 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.writeDouble(1, this.first_);
+            codedOutputStream.writeDouble(1, this.const_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.writeDouble(2, this.second_);
+            codedOutputStream.writeDouble(2, this.lt_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            codedOutputStream.writeDouble(3, this.third_);
+            codedOutputStream.writeDouble(3, this.lte_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            codedOutputStream.writeDouble(4, this.fourth_);
+            codedOutputStream.writeDouble(4, this.gt_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            codedOutputStream.writeDouble(5, this.fifth_);
+            codedOutputStream.writeDouble(5, this.gte_);
         }
         // Each element is written with its own tag (unpacked), matching the per-element byte
         // counted in getSerializedSize.
-        for (int i = 0; i < this.samplesA_.size(); i++) {
-            codedOutputStream.writeDouble(6, this.samplesA_.getDouble(i));
+        for (int i = 0; i < this.in_.size(); i++) {
+            codedOutputStream.writeDouble(6, this.in_.getDouble(i));
         }
-        for (int i2 = 0; i2 < this.samplesB_.size(); i2++) {
-            codedOutputStream.writeDouble(7, this.samplesB_.getDouble(i2));
+        for (int i2 = 0; i2 < this.notIn_.size(); i2++) {
+            codedOutputStream.writeDouble(7, this.notIn_.getDouble(i2));
         }
         if ((this.bitField0_ & 32) != 0) {
-            codedOutputStream.writeBool(8, this.flag_);
+            codedOutputStream.writeBool(8, this.ignoreEmpty_);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -314,8 +314,8 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent builderParent) {
         Builder newInstance;
         newInstance = new Builder(builderParent);
-        newInstance.samplesA_ = GeneratedMessage.emptyDoubleList();
-        newInstance.samplesB_ = GeneratedMessage.emptyDoubleList();
+        newInstance.in_ = GeneratedMessage.emptyDoubleList();
+        newInstance.notIn_ = GeneratedMessage.emptyDoubleList();
         return newInstance;
     }
 
@@ -325,18 +325,18 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "", DoubleRules.class.getName());
         DoubleRules instance = new DoubleRules();
         DEFAULT_INSTANCE = instance;
-        instance.first_ = 0.0d;
-        instance.second_ = 0.0d;
-        instance.third_ = 0.0d;
-        instance.fourth_ = 0.0d;
-        instance.fifth_ = 0.0d;
-        instance.samplesA_ = GeneratedMessage.emptyDoubleList();
-        instance.samplesB_ = GeneratedMessage.emptyDoubleList();
-        instance.flag_ = false;
+        instance.const_ = 0.0d;
+        instance.lt_ = 0.0d;
+        instance.lte_ = 0.0d;
+        instance.gt_ = 0.0d;
+        instance.gte_ = 0.0d;
+        instance.in_ = GeneratedMessage.emptyDoubleList();
+        instance.notIn_ = GeneratedMessage.emptyDoubleList();
+        instance.ignoreEmpty_ = false;
         // -1 marks the cached initialization result as not yet computed.
         instance.memoizedIsInitialized = (byte) -1;
-        instance.samplesA_ = GeneratedMessage.emptyDoubleList();
-        instance.samplesB_ = GeneratedMessage.emptyDoubleList();
+        instance.in_ = GeneratedMessage.emptyDoubleList();
+        instance.notIn_ = GeneratedMessage.emptyDoubleList();
         // PARSER must be created after DEFAULT_INSTANCE is fully populated.
         PARSER = new MessageParserSwitch(3);
     }
@@ -344,18 +344,18 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
     /** Builder for DoubleRules: bitField0_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
         public int bitField0_;
-        public double first_;
-        public double second_;
-        public double third_;
-        public double fourth_;
-        public double fifth_;
-        public Internal.DoubleList samplesA_;
-        public Internal.DoubleList samplesB_;
-        public boolean flag_;
+        public double const_;
+        public double lt_;
+        public double lte_;
+        public double gt_;
+        public double gte_;
+        public Internal.DoubleList in_;
+        public Internal.DoubleList notIn_;
+        public boolean ignoreEmpty_;
 
         public Builder() {
-            samplesA_ = GeneratedMessage.emptyDoubleList();
-            samplesB_ = GeneratedMessage.emptyDoubleList();
+            in_ = GeneratedMessage.emptyDoubleList();
+            notIn_ = GeneratedMessage.emptyDoubleList();
         }
 
         /** The lists stay null here; the caller assigns them. */
@@ -382,14 +382,14 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
         public final Builder clear() {
             super.clear();
             bitField0_ = 0;
-            first_ = 0D;
-            second_ = 0D;
-            third_ = 0D;
-            fourth_ = 0D;
-            fifth_ = 0D;
-            samplesA_ = GeneratedMessage.emptyDoubleList();
-            samplesB_ = GeneratedMessage.emptyDoubleList();
-            flag_ = false;
+            const_ = 0D;
+            lt_ = 0D;
+            lte_ = 0D;
+            gt_ = 0D;
+            gte_ = 0D;
+            in_ = GeneratedMessage.emptyDoubleList();
+            notIn_ = GeneratedMessage.emptyDoubleList();
+            ignoreEmpty_ = false;
             return this;
         }
 
@@ -411,49 +411,49 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
         @Override
         public final DoubleRules buildPartial() {
             DoubleRules result = new DoubleRules(this);
-            result.first_ = 0D;
-            result.second_ = 0D;
-            result.third_ = 0D;
-            result.fourth_ = 0D;
-            result.fifth_ = 0D;
-            result.samplesA_ = GeneratedMessage.emptyDoubleList();
-            result.samplesB_ = GeneratedMessage.emptyDoubleList();
-            result.flag_ = false;
+            result.const_ = 0D;
+            result.lt_ = 0D;
+            result.lte_ = 0D;
+            result.gt_ = 0D;
+            result.gte_ = 0D;
+            result.in_ = GeneratedMessage.emptyDoubleList();
+            result.notIn_ = GeneratedMessage.emptyDoubleList();
+            result.ignoreEmpty_ = false;
             result.memoizedIsInitialized = -1;
             int from = bitField0_;
             if (from != 0) {
                 int to = 0;
                 if ((from & 0x01) != 0) {
-                    result.first_ = first_;
+                    result.const_ = const_;
                     to |= 0x01;
                 }
                 if ((from & 0x02) != 0) {
-                    result.second_ = second_;
+                    result.lt_ = lt_;
                     to |= 0x02;
                 }
                 if ((from & 0x04) != 0) {
-                    result.third_ = third_;
+                    result.lte_ = lte_;
                     to |= 0x04;
                 }
                 if ((from & 0x08) != 0) {
-                    result.fourth_ = fourth_;
+                    result.gt_ = gt_;
                     to |= 0x08;
                 }
                 if ((from & 0x10) != 0) {
-                    result.fifth_ = fifth_;
+                    result.gte_ = gte_;
                     to |= 0x10;
                 }
                 // A built list is frozen and shared; a later edit here copies it first.
                 if ((from & 0x20) != 0) {
-                    samplesA_.makeImmutable();
-                    result.samplesA_ = samplesA_;
+                    in_.makeImmutable();
+                    result.in_ = in_;
                 }
                 if ((from & 0x40) != 0) {
-                    samplesB_.makeImmutable();
-                    result.samplesB_ = samplesB_;
+                    notIn_.makeImmutable();
+                    result.notIn_ = notIn_;
                 }
                 if ((from & 0x80) != 0) {
-                    result.flag_ = flag_;
+                    result.ignoreEmpty_ = ignoreEmpty_;
                     to |= 0x20;
                 }
                 result.bitField0_ |= to;
@@ -477,48 +477,48 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
             if (other == DoubleRules.DEFAULT_INSTANCE) {
                 return;
             }
-            if (other.hasFirst()) {
-                first_ = other.first_;
+            if (other.hasConst()) {
+                const_ = other.const_;
                 bitField0_ |= 0x01;
             }
-            if (other.hasSecond()) {
-                second_ = other.second_;
+            if (other.hasLt()) {
+                lt_ = other.lt_;
                 bitField0_ |= 0x02;
             }
-            if (other.hasThird()) {
-                third_ = other.third_;
+            if (other.hasLte()) {
+                lte_ = other.lte_;
                 bitField0_ |= 0x04;
             }
-            if (other.hasFourth()) {
-                fourth_ = other.fourth_;
+            if (other.hasGt()) {
+                gt_ = other.gt_;
                 bitField0_ |= 0x08;
             }
-            if (other.hasFifth()) {
-                fifth_ = other.fifth_;
+            if (other.hasGte()) {
+                gte_ = other.gte_;
                 bitField0_ |= 0x10;
             }
-            if (!other.samplesA_.isEmpty()) {
-                if (samplesA_.isEmpty()) {
-                    samplesA_ = other.samplesA_;
-                    samplesA_.makeImmutable();
+            if (!other.in_.isEmpty()) {
+                if (in_.isEmpty()) {
+                    in_ = other.in_;
+                    in_.makeImmutable();
                     bitField0_ |= 0x20;
                 } else {
-                    ensureSamplesAIsMutable(0);
-                    samplesA_.addAll(other.samplesA_);
+                    ensureInIsMutable(0);
+                    in_.addAll(other.in_);
                 }
             }
-            if (!other.samplesB_.isEmpty()) {
-                if (samplesB_.isEmpty()) {
-                    samplesB_ = other.samplesB_;
-                    samplesB_.makeImmutable();
+            if (!other.notIn_.isEmpty()) {
+                if (notIn_.isEmpty()) {
+                    notIn_ = other.notIn_;
+                    notIn_.makeImmutable();
                     bitField0_ |= 0x40;
                 } else {
-                    ensureSamplesBIsMutable(0);
-                    samplesB_.addAll(other.samplesB_);
+                    ensureNotInIsMutable(0);
+                    notIn_.addAll(other.notIn_);
                 }
             }
-            if (other.hasFlag()) {
-                flag_ = other.flag_;
+            if (other.hasIgnoreEmpty()) {
+                ignoreEmpty_ = other.ignoreEmpty_;
                 bitField0_ |= 0x80;
             }
             mergeUnknownFields(other.getUnknownFields());
@@ -539,57 +539,57 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
                             done = true;
                             break;
                         case 9:
-                            first_ = input.readDouble();
+                            const_ = input.readDouble();
                             bitField0_ |= 0x01;
                             break;
                         case 17:
-                            second_ = input.readDouble();
+                            lt_ = input.readDouble();
                             bitField0_ |= 0x02;
                             break;
                         case 25:
-                            third_ = input.readDouble();
+                            lte_ = input.readDouble();
                             bitField0_ |= 0x04;
                             break;
                         case 33:
-                            fourth_ = input.readDouble();
+                            gt_ = input.readDouble();
                             bitField0_ |= 0x08;
                             break;
                         case 41:
-                            fifth_ = input.readDouble();
+                            gte_ = input.readDouble();
                             bitField0_ |= 0x10;
                             break;
                         case 49: {
                             double v = input.readDouble();
-                            ensureSamplesAIsMutable(0);
-                            samplesA_.addDouble(v);
+                            ensureInIsMutable(0);
+                            in_.addDouble(v);
                             break;
                         }
                         case 50: {
                             int limit = input.pushLimit(input.readRawVarint32());
-                            ensureSamplesAIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+                            ensureInIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
                             while (input.getBytesUntilLimit() > 0) {
-                                samplesA_.addDouble(input.readDouble());
+                                in_.addDouble(input.readDouble());
                             }
                             input.popLimit(limit);
                             break;
                         }
                         case 57: {
                             double v = input.readDouble();
-                            ensureSamplesBIsMutable(0);
-                            samplesB_.addDouble(v);
+                            ensureNotInIsMutable(0);
+                            notIn_.addDouble(v);
                             break;
                         }
                         case 58: {
                             int limit = input.pushLimit(input.readRawVarint32());
-                            ensureSamplesBIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+                            ensureNotInIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
                             while (input.getBytesUntilLimit() > 0) {
-                                samplesB_.addDouble(input.readDouble());
+                                notIn_.addDouble(input.readDouble());
                             }
                             input.popLimit(limit);
                             break;
                         }
                         case 64:
-                            flag_ = input.readBool();
+                            ignoreEmpty_ = input.readBool();
                             bitField0_ |= 0x80;
                             break;
                         default:
@@ -607,16 +607,16 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
             return this;
         }
 
-        public final void ensureSamplesAIsMutable(int capacity) {
-            if (!samplesA_.isModifiable()) {
-                samplesA_ = GeneratedMessage.makeMutableCopy(samplesA_, capacity);
+        public final void ensureInIsMutable(int capacity) {
+            if (!in_.isModifiable()) {
+                in_ = GeneratedMessage.makeMutableCopy(in_, capacity);
             }
             bitField0_ |= 0x20;
         }
 
-        public final void ensureSamplesBIsMutable(int capacity) {
-            if (!samplesB_.isModifiable()) {
-                samplesB_ = GeneratedMessage.makeMutableCopy(samplesB_, capacity);
+        public final void ensureNotInIsMutable(int capacity) {
+            if (!notIn_.isModifiable()) {
+                notIn_ = GeneratedMessage.makeMutableCopy(notIn_, capacity);
             }
             bitField0_ |= 0x40;
         }

@@ -31,47 +31,47 @@ public final class Fixed64Rules extends
   }
 
   /**
-   * Presence bits: 0x01..0x10 for first_..fifth_, 0x20 for flag_; the lists carry no bit here, an
+   * Presence bits: 0x01..0x10 for const_..gte_, 0x20 for ignoreEmpty_; the lists carry no bit here, an
    * empty list means absent.
    */
   public int bits_;
-  public long first_;
+  public long const_;
 
-  public final boolean hasFirst() {
+  public final boolean hasConst() {
     return ((bits_ & 0x00000001) != 0);
   }
 
-  public long second_;
+  public long lt_;
 
-  public final boolean hasSecond() {
+  public final boolean hasLt() {
     return ((bits_ & 0x00000002) != 0);
   }
 
-  public long third_;
+  public long lte_;
 
-  public final boolean hasThird() {
+  public final boolean hasLte() {
     return ((bits_ & 0x00000004) != 0);
   }
 
-  public long fourth_;
+  public long gt_;
 
-  public final boolean hasFourth() {
+  public final boolean hasGt() {
     return ((bits_ & 0x00000008) != 0);
   }
 
-  public long fifth_;
+  public long gte_;
 
-  public final boolean hasFifth() {
+  public final boolean hasGte() {
     return ((bits_ & 0x00000010) != 0);
   }
 
-  public Internal.LongList firstList_;
+  public Internal.LongList in_;
 
-  public Internal.LongList secondList_;
+  public Internal.LongList notIn_;
 
-  public boolean flag_;
+  public boolean ignoreEmpty_;
 
-  public final boolean hasFlag() {
+  public final boolean hasIgnoreEmpty() {
     return ((bits_ & 0x00000020) != 0);
   }
 
@@ -98,30 +98,30 @@ public final class Fixed64Rules extends
     // Fields are written in field-number order, with each optional field only when its presence
     // bit is set, so a set zero still goes on the wire.
     if (((bits_ & 0x00000001) != 0)) {
-      output.writeFixed64(1, first_);
+      output.writeFixed64(1, const_);
     }
     if (((bits_ & 0x00000002) != 0)) {
-      output.writeFixed64(2, second_);
+      output.writeFixed64(2, lt_);
     }
     if (((bits_ & 0x00000004) != 0)) {
-      output.writeFixed64(3, third_);
+      output.writeFixed64(3, lte_);
     }
     if (((bits_ & 0x00000008) != 0)) {
-      output.writeFixed64(4, fourth_);
+      output.writeFixed64(4, gt_);
     }
     if (((bits_ & 0x00000010) != 0)) {
-      output.writeFixed64(5, fifth_);
+      output.writeFixed64(5, gte_);
     }
     // Repeated fields are written unpacked, one tag per element, which the size calculation below
     // must match.
-    for (int i = 0; i < firstList_.size(); i++) {
-      output.writeFixed64(6, firstList_.getLong(i));
+    for (int i = 0; i < in_.size(); i++) {
+      output.writeFixed64(6, in_.getLong(i));
     }
-    for (int i = 0; i < secondList_.size(); i++) {
-      output.writeFixed64(7, secondList_.getLong(i));
+    for (int i = 0; i < notIn_.size(); i++) {
+      output.writeFixed64(7, notIn_.getLong(i));
     }
     if (((bits_ & 0x00000020) != 0)) {
-      output.writeBool(8, flag_);
+      output.writeBool(8, ignoreEmpty_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -136,41 +136,41 @@ public final class Fixed64Rules extends
     size = 0;
     if (((bits_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .computeFixed64Size(1, first_);
+        .computeFixed64Size(1, const_);
     }
     if (((bits_ & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .computeFixed64Size(2, second_);
+        .computeFixed64Size(2, lt_);
     }
     if (((bits_ & 0x00000004) != 0)) {
       size += CodedOutputStream
-        .computeFixed64Size(3, third_);
+        .computeFixed64Size(3, lte_);
     }
     if (((bits_ & 0x00000008) != 0)) {
       size += CodedOutputStream
-        .computeFixed64Size(4, fourth_);
+        .computeFixed64Size(4, gt_);
     }
     if (((bits_ & 0x00000010) != 0)) {
       size += CodedOutputStream
-        .computeFixed64Size(5, fifth_);
+        .computeFixed64Size(5, gte_);
     }
     {
       int dataSize = 0;
       // Each fixed64 element costs 8 data bytes plus a 1-byte tag, since field numbers 6 and 7 fit
       // in one tag byte; three elements give 3 * 8 + 3 = 27 bytes.
-      dataSize = 8 * firstList_.size();
+      dataSize = 8 * in_.size();
       size += dataSize;
-      size += 1 * firstList_.size();
+      size += 1 * in_.size();
     }
     {
       int dataSize = 0;
-      dataSize = 8 * secondList_.size();
+      dataSize = 8 * notIn_.size();
       size += dataSize;
-      size += 1 * secondList_.size();
+      size += 1 * notIn_.size();
     }
     if (((bits_ & 0x00000020) != 0)) {
       size += CodedOutputStream
-        .computeBoolSize(8, flag_);
+        .computeBoolSize(8, ignoreEmpty_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -189,40 +189,40 @@ public final class Fixed64Rules extends
     Fixed64Rules other = (Fixed64Rules) obj;
 
     // Presence must match before values, so an unset field never equals one explicitly set to 0.
-    if (hasFirst() != other.hasFirst()) return false;
-    if (hasFirst()) {
-      if (first_
-          != other.first_) return false;
+    if (hasConst() != other.hasConst()) return false;
+    if (hasConst()) {
+      if (const_
+          != other.const_) return false;
     }
-    if (hasSecond() != other.hasSecond()) return false;
-    if (hasSecond()) {
-      if (second_
-          != other.second_) return false;
+    if (hasLt() != other.hasLt()) return false;
+    if (hasLt()) {
+      if (lt_
+          != other.lt_) return false;
     }
-    if (hasThird() != other.hasThird()) return false;
-    if (hasThird()) {
-      if (third_
-          != other.third_) return false;
+    if (hasLte() != other.hasLte()) return false;
+    if (hasLte()) {
+      if (lte_
+          != other.lte_) return false;
     }
-    if (hasFourth() != other.hasFourth()) return false;
-    if (hasFourth()) {
-      if (fourth_
-          != other.fourth_) return false;
+    if (hasGt() != other.hasGt()) return false;
+    if (hasGt()) {
+      if (gt_
+          != other.gt_) return false;
     }
-    if (hasFifth() != other.hasFifth()) return false;
-    if (hasFifth()) {
-      if (fifth_
-          != other.fifth_) return false;
+    if (hasGte() != other.hasGte()) return false;
+    if (hasGte()) {
+      if (gte_
+          != other.gte_) return false;
     }
     // Lists are compared element by element and in order; two empty lists are equal.
-    if (!firstList_
-        .equals(other.firstList_)) return false;
-    if (!secondList_
-        .equals(other.secondList_)) return false;
-    if (hasFlag() != other.hasFlag()) return false;
-    if (hasFlag()) {
-      if (flag_
-          != other.flag_) return false;
+    if (!in_
+        .equals(other.in_)) return false;
+    if (!notIn_
+        .equals(other.notIn_)) return false;
+    if (hasIgnoreEmpty() != other.hasIgnoreEmpty()) return false;
+    if (hasIgnoreEmpty()) {
+      if (ignoreEmpty_
+          != other.ignoreEmpty_) return false;
     }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
@@ -239,46 +239,46 @@ public final class Fixed64Rules extends
     // Mixing in the descriptor keeps messages of different types with equal fields from hashing
     // alike.
     hash = (19 * hash) + ProtoDescriptors.fixed64RulesDescriptor.hashCode();
-    if (hasFirst()) {
+    if (hasConst()) {
       // Each present field first mixes in its field number, so equal values in different fields
       // give different hashes.
       hash = HashCombiner.combine(hash, 37, 1, 53);
       hash = hash + Internal.hashLong(
-          first_);
+          const_);
     }
-    if (hasSecond()) {
+    if (hasLt()) {
       hash = HashCombiner.combine(hash, 37, 2, 53);
       hash = hash + Internal.hashLong(
-          second_);
+          lt_);
     }
-    if (hasThird()) {
+    if (hasLte()) {
       hash = HashCombiner.combine(hash, 37, 3, 53);
       hash = hash + Internal.hashLong(
-          third_);
+          lte_);
     }
-    if (hasFourth()) {
+    if (hasGt()) {
       hash = HashCombiner.combine(hash, 37, 4, 53);
       hash = hash + Internal.hashLong(
-          fourth_);
+          gt_);
     }
-    if (hasFifth()) {
+    if (hasGte()) {
       hash = HashCombiner.combine(hash, 37, 5, 53);
       hash = hash + Internal.hashLong(
-          fifth_);
+          gte_);
     }
     // An empty list adds nothing, matching equals, where an empty list equals an unset one.
-    if (firstList_.size() > 0) {
+    if (in_.size() > 0) {
       hash = HashCombiner.combine(hash, 37, 6, 53);
-      hash = hash + firstList_.hashCode();
+      hash = hash + in_.hashCode();
     }
-    if (secondList_.size() > 0) {
+    if (notIn_.size() > 0) {
       hash = HashCombiner.combine(hash, 37, 7, 53);
-      hash = hash + secondList_.hashCode();
+      hash = hash + notIn_.hashCode();
     }
-    if (hasFlag()) {
+    if (hasIgnoreEmpty()) {
       hash = HashCombiner.combine(hash, 37, 8, 53);
       hash = hash + Internal.hashBoolean(
-          flag_);
+          ignoreEmpty_);
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -307,27 +307,27 @@ public final class Fixed64Rules extends
         Fixed64Rules.class.getName());
 
     Fixed64Rules instance = new Fixed64Rules();
-    instance.first_ = 0L;
+    instance.const_ = 0L;
 
-    instance.second_ = 0L;
+    instance.lt_ = 0L;
 
-    instance.third_ = 0L;
+    instance.lte_ = 0L;
 
-    instance.fourth_ = 0L;
+    instance.gt_ = 0L;
 
-    instance.fifth_ = 0L;
+    instance.gte_ = 0L;
 
-    instance.firstList_ = emptyLongList();
+    instance.in_ = emptyLongList();
 
-    instance.secondList_ = emptyLongList();
+    instance.notIn_ = emptyLongList();
 
-    instance.flag_ = false;
+    instance.ignoreEmpty_ = false;
 
     // -1 leaves the initialized check to be computed on first use.
     instance.memoizedIsInitialized = -1;
 
-    instance.firstList_ = emptyLongList();
-    instance.secondList_ = emptyLongList();
+    instance.in_ = emptyLongList();
+    instance.notIn_ = emptyLongList();
     DEFAULT_INSTANCE = instance;
     // The integer selects this message type's parser inside MessageParserSwitch.
     PARSER = new MessageParserSwitch(8);
@@ -365,26 +365,26 @@ public final class Fixed64Rules extends
     // This constructor leaves the lists unset, so they are filled here before the builder can be
     // used.
     Builder builder = new Builder(parent);
-    builder.firstList_ = emptyLongList();
-    builder.secondList_ = emptyLongList();
+    builder.in_ = emptyLongList();
+    builder.notIn_ = emptyLongList();
     return builder;
   }
 
   /** Builder for Fixed64Rules: bits_ holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
   public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
     public int bits_;
-    public long first_;
-    public long second_;
-    public long third_;
-    public long fourth_;
-    public long fifth_;
-    public Internal.LongList firstList_;
-    public Internal.LongList secondList_;
-    public boolean flag_;
+    public long const_;
+    public long lt_;
+    public long lte_;
+    public long gt_;
+    public long gte_;
+    public Internal.LongList in_;
+    public Internal.LongList notIn_;
+    public boolean ignoreEmpty_;
 
     public Builder() {
-      firstList_ = GeneratedMessage.emptyLongList();
-      secondList_ = GeneratedMessage.emptyLongList();
+      in_ = GeneratedMessage.emptyLongList();
+      notIn_ = GeneratedMessage.emptyLongList();
     }
 
     /** The lists stay null here; the caller assigns them. */
@@ -411,14 +411,14 @@ public final class Fixed64Rules extends
     public final Builder clear() {
       super.clear();
       bits_ = 0;
-      first_ = 0L;
-      second_ = 0L;
-      third_ = 0L;
-      fourth_ = 0L;
-      fifth_ = 0L;
-      firstList_ = GeneratedMessage.emptyLongList();
-      secondList_ = GeneratedMessage.emptyLongList();
-      flag_ = false;
+      const_ = 0L;
+      lt_ = 0L;
+      lte_ = 0L;
+      gt_ = 0L;
+      gte_ = 0L;
+      in_ = GeneratedMessage.emptyLongList();
+      notIn_ = GeneratedMessage.emptyLongList();
+      ignoreEmpty_ = false;
       return this;
     }
 
@@ -440,49 +440,49 @@ public final class Fixed64Rules extends
     @Override
     public final Fixed64Rules buildPartial() {
       Fixed64Rules result = new Fixed64Rules(this);
-      result.first_ = 0L;
-      result.second_ = 0L;
-      result.third_ = 0L;
-      result.fourth_ = 0L;
-      result.fifth_ = 0L;
-      result.firstList_ = GeneratedMessage.emptyLongList();
-      result.secondList_ = GeneratedMessage.emptyLongList();
-      result.flag_ = false;
+      result.const_ = 0L;
+      result.lt_ = 0L;
+      result.lte_ = 0L;
+      result.gt_ = 0L;
+      result.gte_ = 0L;
+      result.in_ = GeneratedMessage.emptyLongList();
+      result.notIn_ = GeneratedMessage.emptyLongList();
+      result.ignoreEmpty_ = false;
       result.memoizedIsInitialized = -1;
       int from = bits_;
       if (from != 0) {
         int to = 0;
         if ((from & 0x01) != 0) {
-          result.first_ = first_;
+          result.const_ = const_;
           to |= 0x01;
         }
         if ((from & 0x02) != 0) {
-          result.second_ = second_;
+          result.lt_ = lt_;
           to |= 0x02;
         }
         if ((from & 0x04) != 0) {
-          result.third_ = third_;
+          result.lte_ = lte_;
           to |= 0x04;
         }
         if ((from & 0x08) != 0) {
-          result.fourth_ = fourth_;
+          result.gt_ = gt_;
           to |= 0x08;
         }
         if ((from & 0x10) != 0) {
-          result.fifth_ = fifth_;
+          result.gte_ = gte_;
           to |= 0x10;
         }
         // A built list is frozen and shared; a later edit here copies it first.
         if ((from & 0x20) != 0) {
-          firstList_.makeImmutable();
-          result.firstList_ = firstList_;
+          in_.makeImmutable();
+          result.in_ = in_;
         }
         if ((from & 0x40) != 0) {
-          secondList_.makeImmutable();
-          result.secondList_ = secondList_;
+          notIn_.makeImmutable();
+          result.notIn_ = notIn_;
         }
         if ((from & 0x80) != 0) {
-          result.flag_ = flag_;
+          result.ignoreEmpty_ = ignoreEmpty_;
           to |= 0x20;
         }
         result.bits_ |= to;
@@ -506,48 +506,48 @@ public final class Fixed64Rules extends
       if (other == Fixed64Rules.DEFAULT_INSTANCE) {
         return;
       }
-      if (other.hasFirst()) {
-        first_ = other.first_;
+      if (other.hasConst()) {
+        const_ = other.const_;
         bits_ |= 0x01;
       }
-      if (other.hasSecond()) {
-        second_ = other.second_;
+      if (other.hasLt()) {
+        lt_ = other.lt_;
         bits_ |= 0x02;
       }
-      if (other.hasThird()) {
-        third_ = other.third_;
+      if (other.hasLte()) {
+        lte_ = other.lte_;
         bits_ |= 0x04;
       }
-      if (other.hasFourth()) {
-        fourth_ = other.fourth_;
+      if (other.hasGt()) {
+        gt_ = other.gt_;
         bits_ |= 0x08;
       }
-      if (other.hasFifth()) {
-        fifth_ = other.fifth_;
+      if (other.hasGte()) {
+        gte_ = other.gte_;
         bits_ |= 0x10;
       }
-      if (!other.firstList_.isEmpty()) {
-        if (firstList_.isEmpty()) {
-          firstList_ = other.firstList_;
-          firstList_.makeImmutable();
+      if (!other.in_.isEmpty()) {
+        if (in_.isEmpty()) {
+          in_ = other.in_;
+          in_.makeImmutable();
           bits_ |= 0x20;
         } else {
-          ensureFirstListIsMutable(0);
-          firstList_.addAll(other.firstList_);
+          ensureInIsMutable(0);
+          in_.addAll(other.in_);
         }
       }
-      if (!other.secondList_.isEmpty()) {
-        if (secondList_.isEmpty()) {
-          secondList_ = other.secondList_;
-          secondList_.makeImmutable();
+      if (!other.notIn_.isEmpty()) {
+        if (notIn_.isEmpty()) {
+          notIn_ = other.notIn_;
+          notIn_.makeImmutable();
           bits_ |= 0x40;
         } else {
-          ensureSecondListIsMutable(0);
-          secondList_.addAll(other.secondList_);
+          ensureNotInIsMutable(0);
+          notIn_.addAll(other.notIn_);
         }
       }
-      if (other.hasFlag()) {
-        flag_ = other.flag_;
+      if (other.hasIgnoreEmpty()) {
+        ignoreEmpty_ = other.ignoreEmpty_;
         bits_ |= 0x80;
       }
       mergeUnknownFields(other.getUnknownFields());
@@ -568,57 +568,57 @@ public final class Fixed64Rules extends
               done = true;
               break;
             case 9:
-              first_ = input.readFixed64();
+              const_ = input.readFixed64();
               bits_ |= 0x01;
               break;
             case 17:
-              second_ = input.readFixed64();
+              lt_ = input.readFixed64();
               bits_ |= 0x02;
               break;
             case 25:
-              third_ = input.readFixed64();
+              lte_ = input.readFixed64();
               bits_ |= 0x04;
               break;
             case 33:
-              fourth_ = input.readFixed64();
+              gt_ = input.readFixed64();
               bits_ |= 0x08;
               break;
             case 41:
-              fifth_ = input.readFixed64();
+              gte_ = input.readFixed64();
               bits_ |= 0x10;
               break;
             case 49: {
               long v = input.readFixed64();
-              ensureFirstListIsMutable(0);
-              firstList_.addLong(v);
+              ensureInIsMutable(0);
+              in_.addLong(v);
               break;
             }
             case 50: {
               int limit = input.pushLimit(input.readRawVarint32());
-              ensureFirstListIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+              ensureInIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
               while (input.getBytesUntilLimit() > 0) {
-                firstList_.addLong(input.readFixed64());
+                in_.addLong(input.readFixed64());
               }
               input.popLimit(limit);
               break;
             }
             case 57: {
               long v = input.readFixed64();
-              ensureSecondListIsMutable(0);
-              secondList_.addLong(v);
+              ensureNotInIsMutable(0);
+              notIn_.addLong(v);
               break;
             }
             case 58: {
               int limit = input.pushLimit(input.readRawVarint32());
-              ensureSecondListIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
+              ensureNotInIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 8);
               while (input.getBytesUntilLimit() > 0) {
-                secondList_.addLong(input.readFixed64());
+                notIn_.addLong(input.readFixed64());
               }
               input.popLimit(limit);
               break;
             }
             case 64:
-              flag_ = input.readBool();
+              ignoreEmpty_ = input.readBool();
               bits_ |= 0x80;
               break;
             default:
@@ -636,16 +636,16 @@ public final class Fixed64Rules extends
       return this;
     }
 
-    public final void ensureFirstListIsMutable(int capacity) {
-      if (!firstList_.isModifiable()) {
-        firstList_ = GeneratedMessage.makeMutableCopy(firstList_, capacity);
+    public final void ensureInIsMutable(int capacity) {
+      if (!in_.isModifiable()) {
+        in_ = GeneratedMessage.makeMutableCopy(in_, capacity);
       }
       bits_ |= 0x20;
     }
 
-    public final void ensureSecondListIsMutable(int capacity) {
-      if (!secondList_.isModifiable()) {
-        secondList_ = GeneratedMessage.makeMutableCopy(secondList_, capacity);
+    public final void ensureNotInIsMutable(int capacity) {
+      if (!notIn_.isModifiable()) {
+        notIn_ = GeneratedMessage.makeMutableCopy(notIn_, capacity);
       }
       bits_ |= 0x40;
     }

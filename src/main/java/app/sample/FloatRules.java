@@ -31,43 +31,43 @@ public final class FloatRules extends
   }
 
   public int bits_;
-  public float first_;
+  public float const_;
 
-  public final boolean hasFirst() {
+  public final boolean hasConst() {
     return ((bits_ & 0x00000001) != 0);
   }
 
-  public float second_;
+  public float lt_;
 
-  public final boolean hasSecond() {
+  public final boolean hasLt() {
     return ((bits_ & 0x00000002) != 0);
   }
 
-  public float third_;
+  public float lte_;
 
-  public final boolean hasThird() {
+  public final boolean hasLte() {
     return ((bits_ & 0x00000004) != 0);
   }
 
-  public float fourth_;
+  public float gt_;
 
-  public final boolean hasFourth() {
+  public final boolean hasGt() {
     return ((bits_ & 0x00000008) != 0);
   }
 
-  public float fifth_;
+  public float gte_;
 
-  public final boolean hasFifth() {
+  public final boolean hasGte() {
     return ((bits_ & 0x00000010) != 0);
   }
 
-  public Internal.FloatList firstList_;
+  public Internal.FloatList in_;
 
-  public Internal.FloatList secondList_;
+  public Internal.FloatList notIn_;
 
-  public boolean flag_;
+  public boolean ignoreEmpty_;
 
-  public final boolean hasFlag() {
+  public final boolean hasIgnoreEmpty() {
     return ((bits_ & 0x00000020) != 0);
   }
 
@@ -89,28 +89,28 @@ public final class FloatRules extends
   public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bits_ & 0x00000001) != 0)) {
-      output.writeFloat(1, first_);
+      output.writeFloat(1, const_);
     }
     if (((bits_ & 0x00000002) != 0)) {
-      output.writeFloat(2, second_);
+      output.writeFloat(2, lt_);
     }
     if (((bits_ & 0x00000004) != 0)) {
-      output.writeFloat(3, third_);
+      output.writeFloat(3, lte_);
     }
     if (((bits_ & 0x00000008) != 0)) {
-      output.writeFloat(4, fourth_);
+      output.writeFloat(4, gt_);
     }
     if (((bits_ & 0x00000010) != 0)) {
-      output.writeFloat(5, fifth_);
+      output.writeFloat(5, gte_);
     }
-    for (int i = 0; i < firstList_.size(); i++) {
-      output.writeFloat(6, firstList_.getFloat(i));
+    for (int i = 0; i < in_.size(); i++) {
+      output.writeFloat(6, in_.getFloat(i));
     }
-    for (int i = 0; i < secondList_.size(); i++) {
-      output.writeFloat(7, secondList_.getFloat(i));
+    for (int i = 0; i < notIn_.size(); i++) {
+      output.writeFloat(7, notIn_.getFloat(i));
     }
     if (((bits_ & 0x00000020) != 0)) {
-      output.writeBool(8, flag_);
+      output.writeBool(8, ignoreEmpty_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -123,41 +123,41 @@ public final class FloatRules extends
     size = 0;
     if (((bits_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .computeFloatSize(1, first_);
+        .computeFloatSize(1, const_);
     }
     if (((bits_ & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .computeFloatSize(2, second_);
+        .computeFloatSize(2, lt_);
     }
     if (((bits_ & 0x00000004) != 0)) {
       size += CodedOutputStream
-        .computeFloatSize(3, third_);
+        .computeFloatSize(3, lte_);
     }
     if (((bits_ & 0x00000008) != 0)) {
       size += CodedOutputStream
-        .computeFloatSize(4, fourth_);
+        .computeFloatSize(4, gt_);
     }
     if (((bits_ & 0x00000010) != 0)) {
       size += CodedOutputStream
-        .computeFloatSize(5, fifth_);
+        .computeFloatSize(5, gte_);
     }
     {
       int dataSize = 0;
       // Each float element costs 4 data bytes plus a 1-byte tag; three elements give 3 * 4 + 3 =
       // 15 bytes.
-      dataSize = 4 * firstList_.size();
+      dataSize = 4 * in_.size();
       size += dataSize;
-      size += 1 * firstList_.size();
+      size += 1 * in_.size();
     }
     {
       int dataSize = 0;
-      dataSize = 4 * secondList_.size();
+      dataSize = 4 * notIn_.size();
       size += dataSize;
-      size += 1 * secondList_.size();
+      size += 1 * notIn_.size();
     }
     if (((bits_ & 0x00000020) != 0)) {
       size += CodedOutputStream
-        .computeBoolSize(8, flag_);
+        .computeBoolSize(8, ignoreEmpty_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -174,47 +174,47 @@ public final class FloatRules extends
     }
     FloatRules other = (FloatRules) obj;
 
-    if (hasFirst() != other.hasFirst()) return false;
-    if (hasFirst()) {
+    if (hasConst() != other.hasConst()) return false;
+    if (hasConst()) {
       // Compares bit patterns, not ==, so NaN equals an identical NaN and 0.0f differs from -0.0f,
       // matching the hash.
-      if (Float.floatToIntBits(first_)
+      if (Float.floatToIntBits(const_)
           != Float.floatToIntBits(
-              other.first_)) return false;
+              other.const_)) return false;
     }
-    if (hasSecond() != other.hasSecond()) return false;
-    if (hasSecond()) {
-      if (Float.floatToIntBits(second_)
+    if (hasLt() != other.hasLt()) return false;
+    if (hasLt()) {
+      if (Float.floatToIntBits(lt_)
           != Float.floatToIntBits(
-              other.second_)) return false;
+              other.lt_)) return false;
     }
-    if (hasThird() != other.hasThird()) return false;
-    if (hasThird()) {
-      if (Float.floatToIntBits(third_)
+    if (hasLte() != other.hasLte()) return false;
+    if (hasLte()) {
+      if (Float.floatToIntBits(lte_)
           != Float.floatToIntBits(
-              other.third_)) return false;
+              other.lte_)) return false;
     }
-    if (hasFourth() != other.hasFourth()) return false;
-    if (hasFourth()) {
-      if (Float.floatToIntBits(fourth_)
+    if (hasGt() != other.hasGt()) return false;
+    if (hasGt()) {
+      if (Float.floatToIntBits(gt_)
           != Float.floatToIntBits(
-              other.fourth_)) return false;
+              other.gt_)) return false;
     }
-    if (hasFifth() != other.hasFifth()) return false;
-    if (hasFifth()) {
-      if (Float.floatToIntBits(fifth_)
+    if (hasGte() != other.hasGte()) return false;
+    if (hasGte()) {
+      if (Float.floatToIntBits(gte_)
           != Float.floatToIntBits(
-              other.fifth_)) return false;
+              other.gte_)) return false;
     }
-    if (!firstList_
-        .equals(other.firstList_)) return false;
-    if (!secondList_
-        .equals(other.secondList_)) return false;
+    if (!in_
+        .equals(other.in_)) return false;
+    if (!notIn_
+        .equals(other.notIn_)) return false;
     // Presence comes before value, so an unset flag never equals one set to false.
-    if (hasFlag() != other.hasFlag()) return false;
-    if (hasFlag()) {
-      if (flag_
-          != other.flag_) return false;
+    if (hasIgnoreEmpty() != other.hasIgnoreEmpty()) return false;
+    if (hasIgnoreEmpty()) {
+      if (ignoreEmpty_
+          != other.ignoreEmpty_) return false;
     }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
@@ -228,45 +228,45 @@ public final class FloatRules extends
     }
     int hash = 41;
     hash = (19 * hash) + ProtoDescriptors.floatRulesDescriptor.hashCode();
-    if (hasFirst()) {
+    if (hasConst()) {
       hash = HashCombiner.combine(hash, 37, 1, 53);
       // Uses the raw bits so the hash agrees with the bitwise comparison in equals.
       hash = hash + Float.floatToIntBits(
-          first_);
+          const_);
     }
-    if (hasSecond()) {
+    if (hasLt()) {
       hash = HashCombiner.combine(hash, 37, 2, 53);
       hash = hash + Float.floatToIntBits(
-          second_);
+          lt_);
     }
-    if (hasThird()) {
+    if (hasLte()) {
       hash = HashCombiner.combine(hash, 37, 3, 53);
       hash = hash + Float.floatToIntBits(
-          third_);
+          lte_);
     }
-    if (hasFourth()) {
+    if (hasGt()) {
       hash = HashCombiner.combine(hash, 37, 4, 53);
       hash = hash + Float.floatToIntBits(
-          fourth_);
+          gt_);
     }
-    if (hasFifth()) {
+    if (hasGte()) {
       hash = HashCombiner.combine(hash, 37, 5, 53);
       hash = hash + Float.floatToIntBits(
-          fifth_);
+          gte_);
     }
     // Empty lists add nothing, in line with equals treating them as absent.
-    if (firstList_.size() > 0) {
+    if (in_.size() > 0) {
       hash = HashCombiner.combine(hash, 37, 6, 53);
-      hash = hash + firstList_.hashCode();
+      hash = hash + in_.hashCode();
     }
-    if (secondList_.size() > 0) {
+    if (notIn_.size() > 0) {
       hash = HashCombiner.combine(hash, 37, 7, 53);
-      hash = hash + secondList_.hashCode();
+      hash = hash + notIn_.hashCode();
     }
-    if (hasFlag()) {
+    if (hasIgnoreEmpty()) {
       hash = HashCombiner.combine(hash, 37, 8, 53);
       hash = hash + Internal.hashBoolean(
-          flag_);
+          ignoreEmpty_);
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -294,26 +294,26 @@ public final class FloatRules extends
         FloatRules.class.getName());
 
     FloatRules instance = new FloatRules();
-    instance.first_ = 0F;
+    instance.const_ = 0F;
 
-    instance.second_ = 0F;
+    instance.lt_ = 0F;
 
-    instance.third_ = 0F;
+    instance.lte_ = 0F;
 
-    instance.fourth_ = 0F;
+    instance.gt_ = 0F;
 
-    instance.fifth_ = 0F;
+    instance.gte_ = 0F;
 
-    instance.firstList_ = emptyFloatList();
+    instance.in_ = emptyFloatList();
 
-    instance.secondList_ = emptyFloatList();
+    instance.notIn_ = emptyFloatList();
 
-    instance.flag_ = false;
+    instance.ignoreEmpty_ = false;
 
     instance.memoizedIsInitialized = -1;
 
-    instance.firstList_ = emptyFloatList();
-    instance.secondList_ = emptyFloatList();
+    instance.in_ = emptyFloatList();
+    instance.notIn_ = emptyFloatList();
     DEFAULT_INSTANCE = instance;
     // The integer selects this message type's parser inside MessageParserSwitch.
     PARSER = new MessageParserSwitch(9);
@@ -350,14 +350,14 @@ public final class FloatRules extends
   public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
     // This constructor does not set the lists, so they are assigned here before use.
     Builder builder = new Builder(parent);
-    builder.firstList_ = emptyFloatList();
-    builder.secondList_ = emptyFloatList();
+    builder.in_ = emptyFloatList();
+    builder.notIn_ = emptyFloatList();
     return builder;
   }
 
 /**
- * Builder for FloatRules; its bits_ uses its own layout: 0x01..0x10 scalars, 0x20 firstList_,
- * 0x40 secondList_, 0x80 flag_.
+ * Builder for FloatRules; its bits_ uses its own layout: 0x01..0x10 scalars, 0x20 in_,
+ * 0x40 notIn_, 0x80 ignoreEmpty_.
  */
 public static final class Builder extends
     GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
@@ -369,8 +369,8 @@ public static final class Builder extends
   }
 
   public Builder() {
-    firstList_ = GeneratedMessage.emptyFloatList();
-    secondList_ = GeneratedMessage.emptyFloatList();
+    in_ = GeneratedMessage.emptyFloatList();
+    notIn_ = GeneratedMessage.emptyFloatList();
   }
 
   /**
@@ -393,14 +393,14 @@ public static final class Builder extends
   public final void resetFields() {
     super.clear();
     bits_ = 0;
-    first_ = 0F;
-    second_ = 0F;
-    third_ = 0F;
-    fourth_ = 0F;
-    fifth_ = 0F;
-    firstList_ = GeneratedMessage.emptyFloatList();
-    secondList_ = GeneratedMessage.emptyFloatList();
-    flag_ = false;
+    const_ = 0F;
+    lt_ = 0F;
+    lte_ = 0F;
+    gt_ = 0F;
+    gte_ = 0F;
+    in_ = GeneratedMessage.emptyFloatList();
+    notIn_ = GeneratedMessage.emptyFloatList();
+    ignoreEmpty_ = false;
   }
 
   @Override
@@ -427,53 +427,53 @@ public static final class Builder extends
   public final FloatRules buildPartial() {
     // Every field starts at its default so unset fields never carry stale builder values.
     FloatRules result = new FloatRules(this);
-    result.first_ = 0F;
-    result.second_ = 0F;
-    result.third_ = 0F;
-    result.fourth_ = 0F;
-    result.fifth_ = 0F;
-    result.firstList_ = GeneratedMessage.emptyFloatList();
-    result.secondList_ = GeneratedMessage.emptyFloatList();
-    result.flag_ = false;
+    result.const_ = 0F;
+    result.lt_ = 0F;
+    result.lte_ = 0F;
+    result.gt_ = 0F;
+    result.gte_ = 0F;
+    result.in_ = GeneratedMessage.emptyFloatList();
+    result.notIn_ = GeneratedMessage.emptyFloatList();
+    result.ignoreEmpty_ = false;
     result.memoizedIsInitialized = -1;
     // With no bits set, nothing is copied and the result stays at defaults.
     if (bits_ != 0) {
       int from_bitField0_ = bits_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.first_ = first_;
+        result.const_ = const_;
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.second_ = second_;
+        result.lt_ = lt_;
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.third_ = third_;
+        result.lte_ = lte_;
         to_bitField0_ |= 0x00000004;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.fourth_ = fourth_;
+        result.gt_ = gt_;
         to_bitField0_ |= 0x00000008;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        result.fifth_ = fifth_;
+        result.gte_ = gte_;
         to_bitField0_ |= 0x00000010;
       }
       // The list is frozen and shared with the result instead of copied, so later edits in this
       // builder first need a mutable copy.
       if (((bits_ & 0x00000020) != 0)) {
-        firstList_.makeImmutable();
-        result.firstList_ = firstList_;
+        in_.makeImmutable();
+        result.in_ = in_;
       }
       if (((bits_ & 0x00000040) != 0)) {
-        secondList_.makeImmutable();
-        result.secondList_ = secondList_;
+        notIn_.makeImmutable();
+        result.notIn_ = notIn_;
       }
       // The builder's flag bit 0x80 maps to the message's flag bit 0x20, because the message gives
       // no bits to lists.
       if (((from_bitField0_ & 0x00000080) != 0)) {
-        result.flag_ = flag_;
+        result.ignoreEmpty_ = ignoreEmpty_;
         to_bitField0_ |= 0x00000020;
       }
       result.bits_ |= to_bitField0_;
@@ -495,66 +495,66 @@ public static final class Builder extends
   public final void mergeFromRules(FloatRules other) {
     // Merging the default instance changes nothing, so it is skipped.
     if (other == FloatRules.DEFAULT_INSTANCE) return;
-    if (other.hasFirst()) {
-      first_ = other.first_;
+    if (other.hasConst()) {
+      const_ = other.const_;
       bits_ |= 0x00000001;
       onChanged();
     }
-    if (other.hasSecond()) {
-      second_ = other.second_;
+    if (other.hasLt()) {
+      lt_ = other.lt_;
       bits_ |= 0x00000002;
       onChanged();
     }
-    if (other.hasThird()) {
-      third_ = other.third_;
+    if (other.hasLte()) {
+      lte_ = other.lte_;
       bits_ |= 0x00000004;
       onChanged();
     }
-    if (other.hasFourth()) {
-      fourth_ = other.fourth_;
+    if (other.hasGt()) {
+      gt_ = other.gt_;
       bits_ |= 0x00000008;
       onChanged();
     }
-    if (other.hasFifth()) {
-      fifth_ = other.fifth_;
+    if (other.hasGte()) {
+      gte_ = other.gte_;
       bits_ |= 0x00000010;
       onChanged();
     }
     // Empty incoming lists leave this list untouched; a non-empty one is appended, not replaced.
-    if (!other.firstList_.isEmpty()) {
-      if (firstList_.isEmpty()) {
+    if (!other.in_.isEmpty()) {
+      if (in_.isEmpty()) {
         // An empty target just shares the other list; freezing it makes any later append copy
         // first rather than alter the source.
-        firstList_ = other.firstList_;
-        firstList_.makeImmutable();
+        in_ = other.in_;
+        in_.makeImmutable();
         bits_ |= 0x00000020;
       } else {
         // A shared or frozen list is copied before appending so the other message is never
         // changed.
-        if (!firstList_.isModifiable()) {
-          firstList_ = GeneratedMessage.makeMutableCopy(firstList_);
+        if (!in_.isModifiable()) {
+          in_ = GeneratedMessage.makeMutableCopy(in_);
         }
         bits_ |= 0x00000020;
-        firstList_.addAll(other.firstList_);
+        in_.addAll(other.in_);
       }
       onChanged();
     }
-    if (!other.secondList_.isEmpty()) {
-      if (secondList_.isEmpty()) {
-        secondList_ = other.secondList_;
-        secondList_.makeImmutable();
+    if (!other.notIn_.isEmpty()) {
+      if (notIn_.isEmpty()) {
+        notIn_ = other.notIn_;
+        notIn_.makeImmutable();
         bits_ |= 0x00000040;
       } else {
-        if (!secondList_.isModifiable()) {
-          secondList_ = GeneratedMessage.makeMutableCopy(secondList_);
+        if (!notIn_.isModifiable()) {
+          notIn_ = GeneratedMessage.makeMutableCopy(notIn_);
         }
         bits_ |= 0x00000040;
-        secondList_.addAll(other.secondList_);
+        notIn_.addAll(other.notIn_);
       }
       onChanged();
     }
-    if (other.hasFlag()) {
-      flag_ = other.flag_;
+    if (other.hasIgnoreEmpty()) {
+      ignoreEmpty_ = other.ignoreEmpty_;
       bits_ |= 0x00000080;
       onChanged();
     }
@@ -595,27 +595,27 @@ public static final class Builder extends
           // Tags are (field number << 3) | wire type; 13 = (1 << 3) | 5 is field 1 as a 32-bit
           // value.
           case 13: {
-            first_ = input.readFloat();
+            const_ = input.readFloat();
             bits_ |= 0x00000001;
             break;
           } // case 13
           case 21: {
-            second_ = input.readFloat();
+            lt_ = input.readFloat();
             bits_ |= 0x00000002;
             break;
           } // case 21
           case 29: {
-            third_ = input.readFloat();
+            lte_ = input.readFloat();
             bits_ |= 0x00000004;
             break;
           } // case 29
           case 37: {
-            fourth_ = input.readFloat();
+            gt_ = input.readFloat();
             bits_ |= 0x00000008;
             break;
           } // case 37
           case 45: {
-            fifth_ = input.readFloat();
+            gte_ = input.readFloat();
             bits_ |= 0x00000010;
             break;
           } // case 45
@@ -627,11 +627,11 @@ public static final class Builder extends
             // Preallocation is capped at 4096 bytes, so a huge declared length cannot force a huge
             // allocation before the data is seen; 4096 / 4 = 1024 floats.
             int alloc = length > 4096 ? 4096 : length;
-            ensureFirstListIsMutable(alloc / 4);
+            ensureInIsMutable(alloc / 4);
             // Reads until the pushed limit is used up; popLimit restores the outer limit
             // afterwards.
             while (input.getBytesUntilLimit() > 0) {
-              firstList_.addFloat(input.readFloat());
+              in_.addFloat(input.readFloat());
             }
             input.popLimit(limit);
             break;
@@ -640,35 +640,35 @@ public static final class Builder extends
           // same list.
           case 53: {
             float v = input.readFloat();
-            if (!firstList_.isModifiable()) {
-              firstList_ = GeneratedMessage.makeMutableCopy(firstList_);
+            if (!in_.isModifiable()) {
+              in_ = GeneratedMessage.makeMutableCopy(in_);
             }
             bits_ |= 0x00000020;
-            firstList_.addFloat(v);
+            in_.addFloat(v);
             break;
           } // case 53
           case 58: {
             int length = input.readRawVarint32();
             int limit = input.pushLimit(length);
             int alloc = length > 4096 ? 4096 : length;
-            ensureSecondListIsMutable(alloc / 4);
+            ensureNotInIsMutable(alloc / 4);
             while (input.getBytesUntilLimit() > 0) {
-              secondList_.addFloat(input.readFloat());
+              notIn_.addFloat(input.readFloat());
             }
             input.popLimit(limit);
             break;
           } // case 58
           case 61: {
             float v = input.readFloat();
-            if (!secondList_.isModifiable()) {
-              secondList_ = GeneratedMessage.makeMutableCopy(secondList_);
+            if (!notIn_.isModifiable()) {
+              notIn_ = GeneratedMessage.makeMutableCopy(notIn_);
             }
             bits_ |= 0x00000040;
-            secondList_.addFloat(v);
+            notIn_.addFloat(v);
             break;
           } // case 61
           case 64: {
-            flag_ = input.readBool();
+            ignoreEmpty_ = input.readBool();
             bits_ |= 0x00000080;
             break;
           } // case 64
@@ -693,35 +693,35 @@ public static final class Builder extends
   }
   public int bits_;
 
-  public float first_;
+  public float const_;
 
-  public float second_;
+  public float lt_;
 
-  public float third_;
+  public float lte_;
 
-  public float fourth_;
+  public float gt_;
 
-  public float fifth_;
+  public float gte_;
 
-  public boolean flag_;
+  public boolean ignoreEmpty_;
 
-  public Internal.FloatList firstList_;
+  public Internal.FloatList in_;
 
   /**
    * Copies the list only when it is frozen or shared; the capacity is a sizing hint only.
    */
-  public final void ensureFirstListIsMutable(int capacity) {
-    if (!firstList_.isModifiable()) {
-      firstList_ = GeneratedMessage.makeMutableCopy(firstList_, capacity);
+  public final void ensureInIsMutable(int capacity) {
+    if (!in_.isModifiable()) {
+      in_ = GeneratedMessage.makeMutableCopy(in_, capacity);
     }
     bits_ |= 0x00000020;
   }
 
-  public Internal.FloatList secondList_;
+  public Internal.FloatList notIn_;
 
-  public final void ensureSecondListIsMutable(int capacity) {
-    if (!secondList_.isModifiable()) {
-      secondList_ = GeneratedMessage.makeMutableCopy(secondList_, capacity);
+  public final void ensureNotInIsMutable(int capacity) {
+    if (!notIn_.isModifiable()) {
+      notIn_ = GeneratedMessage.makeMutableCopy(notIn_, capacity);
     }
     bits_ |= 0x00000040;
   }

@@ -31,21 +31,21 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
 
     public byte initializedState;
 
-    public long firstValue;
+    public long constValue;
 
-    public long secondValue;
+    public long ltValue;
 
-    public long thirdValue;
+    public long lteValue;
 
-    public long fourthValue;
+    public long gtValue;
 
-    public long fifthValue;
+    public long gteValue;
 
-    public Internal.LongList firstList;
+    public Internal.LongList inList;
 
-    public Internal.LongList secondList;
+    public Internal.LongList notInList;
 
-    public boolean flag;
+    public boolean ignoreEmpty;
 
     @Override
     public final Builder toBuilder() {
@@ -57,19 +57,19 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
         return builder;
     }
 
-    public final boolean hasFifthValue() {
+    public final boolean hasGte() {
         return (this.bitField0 & 16) != 0;
     }
 
-    public final boolean hasFlag() {
+    public final boolean hasIgnoreEmpty() {
         return (this.bitField0 & 32) != 0;
     }
 
-    public final boolean hasFourthValue() {
+    public final boolean hasGt() {
         return (this.bitField0 & 8) != 0;
     }
 
-    public final boolean hasThirdValue() {
+    public final boolean hasLte() {
         return (this.bitField0 & 4) != 0;
     }
 
@@ -90,43 +90,43 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
         if (i != -1) {
             return i;
         }
-        int computeInt64Size = (this.bitField0 & 1) != 0 ? CodedOutputStream.computeInt64Size(1, this.firstValue) : 0;
+        int computeInt64Size = (this.bitField0 & 1) != 0 ? CodedOutputStream.computeInt64Size(1, this.constValue) : 0;
         if ((this.bitField0 & 2) != 0) {
-            computeInt64Size += CodedOutputStream.computeInt64Size(2, this.secondValue);
+            computeInt64Size += CodedOutputStream.computeInt64Size(2, this.ltValue);
         }
         if ((this.bitField0 & 4) != 0) {
-            computeInt64Size += CodedOutputStream.computeInt64Size(3, this.thirdValue);
+            computeInt64Size += CodedOutputStream.computeInt64Size(3, this.lteValue);
         }
         if ((this.bitField0 & 8) != 0) {
-            computeInt64Size += CodedOutputStream.computeInt64Size(4, this.fourthValue);
+            computeInt64Size += CodedOutputStream.computeInt64Size(4, this.gtValue);
         }
         if ((this.bitField0 & 16) != 0) {
-            computeInt64Size += CodedOutputStream.computeInt64Size(5, this.fifthValue);
+            computeInt64Size += CodedOutputStream.computeInt64Size(5, this.gteValue);
         }
         int i2 = computeInt64Size;
-        for (int i3 = 0; i3 < this.firstList.size(); i3++) {
-            i2 += CodedOutputStream.computeInt64SizeNoTag(this.firstList.getLong(i3));
+        for (int i3 = 0; i3 < this.inList.size(); i3++) {
+            i2 += CodedOutputStream.computeInt64SizeNoTag(this.inList.getLong(i3));
         }
         // one tag byte per repeated element
-        int size = this.firstList.size() + i2;
+        int size = this.inList.size() + i2;
         int i4 = 0;
-        for (int i5 = 0; i5 < this.secondList.size(); i5++) {
-            i4 += CodedOutputStream.computeInt64SizeNoTag(this.secondList.getLong(i5));
+        for (int i5 = 0; i5 < this.notInList.size(); i5++) {
+            i4 += CodedOutputStream.computeInt64SizeNoTag(this.notInList.getLong(i5));
         }
-        size += this.secondList.size() + i4;
+        size += this.notInList.size() + i4;
         if ((this.bitField0 & 32) != 0) {
-            size += CodedOutputStream.computeBoolSize(8, this.flag);
+            size += CodedOutputStream.computeBoolSize(8, this.ignoreEmpty);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
 
-    public final boolean hasFirstValue() {
+    public final boolean hasConst() {
         return (this.bitField0 & 1) != 0;
     }
 
-    public final boolean hasSecondValue() {
+    public final boolean hasLt() {
         return (this.bitField0 & 2) != 0;
     }
 
@@ -144,28 +144,28 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
-            output.writeInt64(1, this.firstValue);
+            output.writeInt64(1, this.constValue);
         }
         if ((this.bitField0 & 2) != 0) {
-            output.writeInt64(2, this.secondValue);
+            output.writeInt64(2, this.ltValue);
         }
         if ((this.bitField0 & 4) != 0) {
-            output.writeInt64(3, this.thirdValue);
+            output.writeInt64(3, this.lteValue);
         }
         if ((this.bitField0 & 8) != 0) {
-            output.writeInt64(4, this.fourthValue);
+            output.writeInt64(4, this.gtValue);
         }
         if ((this.bitField0 & 16) != 0) {
-            output.writeInt64(5, this.fifthValue);
+            output.writeInt64(5, this.gteValue);
         }
-        for (int i = 0; i < this.firstList.size(); i++) {
-            output.writeInt64(6, this.firstList.getLong(i));
+        for (int i = 0; i < this.inList.size(); i++) {
+            output.writeInt64(6, this.inList.getLong(i));
         }
-        for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            output.writeInt64(7, this.secondList.getLong(i2));
+        for (int i2 = 0; i2 < this.notInList.size(); i2++) {
+            output.writeInt64(7, this.notInList.getLong(i2));
         }
         if ((this.bitField0 & 32) != 0) {
-            output.writeBool(8, this.flag);
+            output.writeBool(8, this.ignoreEmpty);
         }
         getUnknownFields().writeTo(output);
     }
@@ -181,17 +181,17 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
         // Checks at class load that the protobuf runtime matches the generated code version.
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "", Int64Rules.class.getName());
         Int64Rules rules = new Int64Rules();
-        rules.firstValue = 0L;
-        rules.secondValue = 0L;
-        rules.thirdValue = 0L;
-        rules.fourthValue = 0L;
-        rules.fifthValue = 0L;
-        rules.firstList = GeneratedMessage.emptyLongList();
-        rules.secondList = GeneratedMessage.emptyLongList();
-        rules.flag = false;
+        rules.constValue = 0L;
+        rules.ltValue = 0L;
+        rules.lteValue = 0L;
+        rules.gtValue = 0L;
+        rules.gteValue = 0L;
+        rules.inList = GeneratedMessage.emptyLongList();
+        rules.notInList = GeneratedMessage.emptyLongList();
+        rules.ignoreEmpty = false;
         rules.initializedState = (byte) -1;
-        rules.firstList = GeneratedMessage.emptyLongList();
-        rules.secondList = GeneratedMessage.emptyLongList();
+        rules.inList = GeneratedMessage.emptyLongList();
+        rules.notInList = GeneratedMessage.emptyLongList();
         DEFAULT_INSTANCE = rules;
         // Parser selected by case 11 of the shared switch class.
         PARSER = new MessageParserSwitch(11);
@@ -227,47 +227,47 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
             return super.equals(object);
         }
         Int64Rules rules = (Int64Rules) object;
-        if (hasFirstValue() != rules.hasFirstValue()) {
+        if (hasConst() != rules.hasConst()) {
             return false;
         }
-        if (hasFirstValue() && this.firstValue != rules.firstValue) {
+        if (hasConst() && this.constValue != rules.constValue) {
             return false;
         }
-        if (hasSecondValue() != rules.hasSecondValue()) {
+        if (hasLt() != rules.hasLt()) {
             return false;
         }
-        if (hasSecondValue() && this.secondValue != rules.secondValue) {
+        if (hasLt() && this.ltValue != rules.ltValue) {
             return false;
         }
-        if (hasThirdValue() != rules.hasThirdValue()) {
+        if (hasLte() != rules.hasLte()) {
             return false;
         }
-        if (hasThirdValue() && this.thirdValue != rules.thirdValue) {
+        if (hasLte() && this.lteValue != rules.lteValue) {
             return false;
         }
-        if (hasFourthValue() != rules.hasFourthValue()) {
+        if (hasGt() != rules.hasGt()) {
             return false;
         }
-        if (hasFourthValue() && this.fourthValue != rules.fourthValue) {
+        if (hasGt() && this.gtValue != rules.gtValue) {
             return false;
         }
-        if (hasFifthValue() != rules.hasFifthValue()) {
+        if (hasGte() != rules.hasGte()) {
             return false;
         }
-        if (hasFifthValue() && this.fifthValue != rules.fifthValue) {
+        if (hasGte() && this.gteValue != rules.gteValue) {
             return false;
         }
         // Lists have no presence bit, so an empty list equals an absent one.
-        if (!this.firstList.equals(rules.firstList)) {
+        if (!this.inList.equals(rules.inList)) {
             return false;
         }
-        if (!this.secondList.equals(rules.secondList)) {
+        if (!this.notInList.equals(rules.notInList)) {
             return false;
         }
-        if (hasFlag() != rules.hasFlag()) {
+        if (hasIgnoreEmpty() != rules.hasIgnoreEmpty()) {
             return false;
         }
-        if (hasFlag() && this.flag != rules.flag) {
+        if (hasIgnoreEmpty() && this.ignoreEmpty != rules.ignoreEmpty) {
             return false;
         }
         return getUnknownFields().equals(rules.getUnknownFields());
@@ -282,30 +282,30 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
         // The hash is cached in memoizedHashCode, with 0 meaning not computed; each set field
         // mixes in its number so equal values in different fields hash differently.
         int hashCode = ProtoDescriptors.int64RulesDescriptor.hashCode() + 779;
-        if (hasFirstValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + Internal.hashLong(this.firstValue);
+        if (hasConst()) {
+            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + Internal.hashLong(this.constValue);
         }
-        if (hasSecondValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + Internal.hashLong(this.secondValue);
+        if (hasLt()) {
+            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + Internal.hashLong(this.ltValue);
         }
-        if (hasThirdValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + Internal.hashLong(this.thirdValue);
+        if (hasLte()) {
+            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + Internal.hashLong(this.lteValue);
         }
-        if (hasFourthValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + Internal.hashLong(this.fourthValue);
+        if (hasGt()) {
+            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + Internal.hashLong(this.gtValue);
         }
-        if (hasFifthValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + Internal.hashLong(this.fifthValue);
+        if (hasGte()) {
+            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + Internal.hashLong(this.gteValue);
         }
         // Empty lists add nothing, which matches equals treating them as absent.
-        if (this.firstList.size() > 0) {
-            hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + this.firstList.hashCode();
+        if (this.inList.size() > 0) {
+            hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + this.inList.hashCode();
         }
-        if (this.secondList.size() > 0) {
-            hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + this.secondList.hashCode();
+        if (this.notInList.size() > 0) {
+            hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + this.notInList.hashCode();
         }
-        if (hasFlag()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 8, 53) + Internal.hashBoolean(this.flag);
+        if (hasIgnoreEmpty()) {
+            hashCode = HashCombiner.combine(hashCode, 37, 8, 53) + Internal.hashBoolean(this.ignoreEmpty);
         }
         int result = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = result;
@@ -321,25 +321,25 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
 
     public int bitField0;
 
-    public long firstValue;
+    public long constValue;
 
-    public long secondValue;
+    public long ltValue;
 
-    public long thirdValue;
+    public long lteValue;
 
-    public long fourthValue;
+    public long gtValue;
 
-    public long fifthValue;
+    public long gteValue;
 
-    public boolean flag;
+    public boolean ignoreEmpty;
 
-    public Internal.LongList firstList;
+    public Internal.LongList inList;
 
-    public Internal.LongList secondList;
+    public Internal.LongList notInList;
 
     public Builder() {
-        this.firstList = GeneratedMessage.emptyLongList();
-        this.secondList = GeneratedMessage.emptyLongList();
+        this.inList = GeneratedMessage.emptyLongList();
+        this.notInList = GeneratedMessage.emptyLongList();
     }
 
     @Override
@@ -398,14 +398,14 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         // Every field is reset to its default first, so only fields whose builder bit is set carry
         // over.
         Int64Rules rules = new Int64Rules(this);
-        rules.firstValue = 0L;
-        rules.secondValue = 0L;
-        rules.thirdValue = 0L;
-        rules.fourthValue = 0L;
-        rules.fifthValue = 0L;
-        rules.firstList = GeneratedMessage.emptyLongList();
-        rules.secondList = GeneratedMessage.emptyLongList();
-        rules.flag = false;
+        rules.constValue = 0L;
+        rules.ltValue = 0L;
+        rules.lteValue = 0L;
+        rules.gtValue = 0L;
+        rules.gteValue = 0L;
+        rules.inList = GeneratedMessage.emptyLongList();
+        rules.notInList = GeneratedMessage.emptyLongList();
+        rules.ignoreEmpty = false;
         rules.initializedState = (byte) -1;
         int i = this.bitField0;
         if (i != 0) {
@@ -414,38 +414,38 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
             int i2 = i & 1;
             int i3 = 0;
             if (i2 != 0) {
-                rules.firstValue = this.firstValue;
+                rules.constValue = this.constValue;
                 i3 = 1;
             }
             if ((i & 2) != 0) {
-                rules.secondValue = this.secondValue;
+                rules.ltValue = this.ltValue;
                 i3 |= 2;
             }
             if ((i & 4) != 0) {
-                rules.thirdValue = this.thirdValue;
+                rules.lteValue = this.lteValue;
                 i3 |= 4;
             }
             if ((i & 8) != 0) {
-                rules.fourthValue = this.fourthValue;
+                rules.gtValue = this.gtValue;
                 i3 |= 8;
             }
             if ((i & 16) != 0) {
-                rules.fifthValue = this.fifthValue;
+                rules.gteValue = this.gteValue;
                 i3 |= 16;
             }
             if ((i & 32) != 0) {
                 // The list is frozen and shared with the message, so the builder must copy it
                 // before changing it again.
-                this.firstList.makeImmutable();
-                rules.firstList = this.firstList;
+                this.inList.makeImmutable();
+                rules.inList = this.inList;
             }
             if ((i & 64) != 0) {
-                this.secondList.makeImmutable();
-                rules.secondList = this.secondList;
+                this.notInList.makeImmutable();
+                rules.notInList = this.notInList;
             }
             // the builder's flag bit (128) maps to the message's flag bit (32)
             if ((i & 128) != 0) {
-                rules.flag = this.flag;
+                rules.ignoreEmpty = this.ignoreEmpty;
                 i3 |= 32;
             }
             // Example: builder bits 1 and 128 (value 129) give message bits 1 and 32 (value 33).
@@ -458,29 +458,29 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     public final void resetFields() {
         super.clear();
         this.bitField0 = 0;
-        this.firstValue = 0L;
-        this.secondValue = 0L;
-        this.thirdValue = 0L;
-        this.fourthValue = 0L;
-        this.fifthValue = 0L;
-        this.firstList = GeneratedMessage.emptyLongList();
-        this.secondList = GeneratedMessage.emptyLongList();
-        this.flag = false;
+        this.constValue = 0L;
+        this.ltValue = 0L;
+        this.lteValue = 0L;
+        this.gtValue = 0L;
+        this.gteValue = 0L;
+        this.inList = GeneratedMessage.emptyLongList();
+        this.notInList = GeneratedMessage.emptyLongList();
+        this.ignoreEmpty = false;
     }
 
     /**
      * Copies a shared or frozen list before writing and marks the builder as owning it.
      */
-    public final void ensureFirstListMutable() {
-        if (!this.firstList.isModifiable()) {
-            this.firstList = GeneratedMessage.makeMutableCopy(this.firstList);
+    public final void ensureInListMutable() {
+        if (!this.inList.isModifiable()) {
+            this.inList = GeneratedMessage.makeMutableCopy(this.inList);
         }
         this.bitField0 |= 32;
     }
 
-    public final void ensureSecondListMutable() {
-        if (!this.secondList.isModifiable()) {
-            this.secondList = GeneratedMessage.makeMutableCopy(this.secondList);
+    public final void ensureNotInListMutable() {
+        if (!this.notInList.isModifiable()) {
+            this.notInList = GeneratedMessage.makeMutableCopy(this.notInList);
         }
         this.bitField0 |= 64;
     }
@@ -490,65 +490,65 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         if (rules == Int64Rules.DEFAULT_INSTANCE) {
             return;
         }
-        if (rules.hasFirstValue()) {
-            long firstValue = rules.firstValue;
-            this.firstValue = firstValue;
+        if (rules.hasConst()) {
+            long constValue = rules.constValue;
+            this.constValue = constValue;
             this.bitField0 = 1 | this.bitField0;
             onChanged();
         }
-        if (rules.hasSecondValue()) {
-            long secondValue = rules.secondValue;
-            this.secondValue = secondValue;
+        if (rules.hasLt()) {
+            long ltValue = rules.ltValue;
+            this.ltValue = ltValue;
             this.bitField0 |= 2;
             onChanged();
         }
-        if (rules.hasThirdValue()) {
-            long thirdValue = rules.thirdValue;
-            this.thirdValue = thirdValue;
+        if (rules.hasLte()) {
+            long lteValue = rules.lteValue;
+            this.lteValue = lteValue;
             this.bitField0 |= 4;
             onChanged();
         }
-        if (rules.hasFourthValue()) {
-            long fourthValue = rules.fourthValue;
-            this.fourthValue = fourthValue;
+        if (rules.hasGt()) {
+            long gtValue = rules.gtValue;
+            this.gtValue = gtValue;
             this.bitField0 |= 8;
             onChanged();
         }
-        if (rules.hasFifthValue()) {
-            long fifthValue = rules.fifthValue;
-            this.fifthValue = fifthValue;
+        if (rules.hasGte()) {
+            long gteValue = rules.gteValue;
+            this.gteValue = gteValue;
             this.bitField0 |= 16;
             onChanged();
         }
-        if (!rules.firstList.isEmpty()) {
+        if (!rules.inList.isEmpty()) {
             // An empty local list just takes the other list, frozen, to avoid copying; otherwise
             // the items are appended to a mutable copy.
-            if (this.firstList.isEmpty()) {
-                Internal.LongList longList = rules.firstList;
-                this.firstList = longList;
+            if (this.inList.isEmpty()) {
+                Internal.LongList longList = rules.inList;
+                this.inList = longList;
                 longList.makeImmutable();
                 this.bitField0 |= 32;
             } else {
-                ensureFirstListMutable();
-                this.firstList.addAll(rules.firstList);
+                ensureInListMutable();
+                this.inList.addAll(rules.inList);
             }
             onChanged();
         }
-        if (!rules.secondList.isEmpty()) {
-            if (this.secondList.isEmpty()) {
-                Internal.LongList longList2 = rules.secondList;
-                this.secondList = longList2;
+        if (!rules.notInList.isEmpty()) {
+            if (this.notInList.isEmpty()) {
+                Internal.LongList longList2 = rules.notInList;
+                this.notInList = longList2;
                 longList2.makeImmutable();
                 this.bitField0 |= 64;
             } else {
-                ensureSecondListMutable();
-                this.secondList.addAll(rules.secondList);
+                ensureNotInListMutable();
+                this.notInList.addAll(rules.notInList);
             }
             onChanged();
         }
-        if (rules.hasFlag()) {
-            boolean flag = rules.flag;
-            this.flag = flag;
+        if (rules.hasIgnoreEmpty()) {
+            boolean ignoreEmpty = rules.ignoreEmpty;
+            this.ignoreEmpty = ignoreEmpty;
             this.bitField0 |= 128;
             onChanged();
         }
@@ -573,37 +573,37 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
                             // Tags are field number times 8 plus wire type: 8 is field 1 as a
                             // varint; 50 is field 6 as length-delimited.
                             case 8:
-                                this.firstValue = input.readInt64();
+                                this.constValue = input.readInt64();
                                 this.bitField0 |= 1;
                                 break;
                             case 16:
-                                this.secondValue = input.readInt64();
+                                this.ltValue = input.readInt64();
                                 this.bitField0 |= 2;
                                 break;
                             case 24:
-                                this.thirdValue = input.readInt64();
+                                this.lteValue = input.readInt64();
                                 this.bitField0 |= 4;
                                 break;
                             case 32:
-                                this.fourthValue = input.readInt64();
+                                this.gtValue = input.readInt64();
                                 this.bitField0 |= 8;
                                 break;
                             case 40:
-                                this.fifthValue = input.readInt64();
+                                this.gteValue = input.readInt64();
                                 this.bitField0 |= 16;
                                 break;
                             case 48: {
                                 long readInt64 = input.readInt64();
-                                ensureFirstListMutable();
-                                this.firstList.addLong(readInt64);
+                                ensureInListMutable();
+                                this.inList.addLong(readInt64);
                                 break;
                             }
                             case 50: {
-                                // packed encoding of the first list
+                                // packed encoding of the in list
                                 int pushLimit = input.pushLimit(input.readRawVarint32());
-                                ensureFirstListMutable();
+                                ensureInListMutable();
                                 while (input.getBytesUntilLimit() > 0) {
-                                    this.firstList.addLong(input.readInt64());
+                                    this.inList.addLong(input.readInt64());
                                 }
                                 // Restores the outer limit so the rest of the message is read past
                                 // the packed block.
@@ -612,22 +612,22 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
                             }
                             case 56: {
                                 long readInt64 = input.readInt64();
-                                ensureSecondListMutable();
-                                this.secondList.addLong(readInt64);
+                                ensureNotInListMutable();
+                                this.notInList.addLong(readInt64);
                                 break;
                             }
                             case 58: {
-                                // packed encoding of the second list
+                                // packed encoding of the not_in list
                                 int pushLimit = input.pushLimit(input.readRawVarint32());
-                                ensureSecondListMutable();
+                                ensureNotInListMutable();
                                 while (input.getBytesUntilLimit() > 0) {
-                                    this.secondList.addLong(input.readInt64());
+                                    this.notInList.addLong(input.readInt64());
                                 }
                                 input.popLimit(pushLimit);
                                 break;
                             }
                             case 64:
-                                this.flag = input.readBool();
+                                this.ignoreEmpty = input.readBool();
                                 this.bitField0 |= 128;
                                 break;
                             default:
@@ -655,8 +655,8 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
 
     public Builder(AbstractMessage.BuilderParent parent) {
         super(parent);
-        this.firstList = GeneratedMessage.emptyLongList();
-        this.secondList = GeneratedMessage.emptyLongList();
+        this.inList = GeneratedMessage.emptyLongList();
+        this.notInList = GeneratedMessage.emptyLongList();
     }
 
     // Rethrows any throwable without declaring it

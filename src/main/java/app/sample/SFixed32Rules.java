@@ -25,34 +25,34 @@ import java.util.Objects;
 public final class SFixed32Rules extends GeneratedMessage implements MessageOrBuilder {
     public static final SFixed32Rules defaultInstance;
     public static final MessageParserSwitch parser;
-    public int first_;
-    public int second_;
+    public int const_;
+    public int lt_;
     public byte memoizedIsInitialized;
-    public int fourth_;
-    public Internal.IntList firstRepeated_;
-    public int fifth_;
-    public boolean boolOption_;
+    public int gt_;
+    public Internal.IntList in_;
+    public int gte_;
+    public boolean ignoreEmpty_;
     public int presenceBits;
-    public Internal.IntList secondRepeated_;
-    public int third_;
+    public Internal.IntList notIn_;
+    public int lte_;
 
-    public final boolean hasFirst() {
+    public final boolean hasConst() {
         return (this.presenceBits & 1) != 0;
     }
 
-    public final boolean hasFourth() {
+    public final boolean hasGt() {
         return (this.presenceBits & 8) != 0;
     }
 
-    public final boolean hasFifth() {
+    public final boolean hasGte() {
         return (this.presenceBits & 16) != 0;
     }
 
-    public final boolean hasBoolOption() {
+    public final boolean hasIgnoreEmpty() {
         return (this.presenceBits & 32) != 0;
     }
 
-    public final boolean hasSecond() {
+    public final boolean hasLt() {
         return (this.presenceBits & 2) != 0;
     }
 
@@ -69,24 +69,24 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
             return super.equals(obj);
         }
         SFixed32Rules that = (SFixed32Rules) obj;
-        return this.hasFirst() == that.hasFirst()
-                && (!this.hasFirst() || this.first_ == that.first_)
-                && this.hasSecond() == that.hasSecond()
-                && (!this.hasSecond() || this.second_ == that.second_)
-                && this.hasThird() == that.hasThird()
-                && (!this.hasThird() || this.third_ == that.third_)
-                && this.hasFourth() == that.hasFourth()
-                && (!this.hasFourth() || this.fourth_ == that.fourth_)
-                && this.hasFifth() == that.hasFifth()
-                && (!this.hasFifth() || this.fifth_ == that.fifth_)
-                && this.firstRepeated_.equals(that.firstRepeated_)
-                && this.secondRepeated_.equals(that.secondRepeated_)
-                && this.hasBoolOption() == that.hasBoolOption()
-                && (!this.hasBoolOption() || this.boolOption_ == that.boolOption_)
+        return this.hasConst() == that.hasConst()
+                && (!this.hasConst() || this.const_ == that.const_)
+                && this.hasLt() == that.hasLt()
+                && (!this.hasLt() || this.lt_ == that.lt_)
+                && this.hasLte() == that.hasLte()
+                && (!this.hasLte() || this.lte_ == that.lte_)
+                && this.hasGt() == that.hasGt()
+                && (!this.hasGt() || this.gt_ == that.gt_)
+                && this.hasGte() == that.hasGte()
+                && (!this.hasGte() || this.gte_ == that.gte_)
+                && this.in_.equals(that.in_)
+                && this.notIn_.equals(that.notIn_)
+                && this.hasIgnoreEmpty() == that.hasIgnoreEmpty()
+                && (!this.hasIgnoreEmpty() || this.ignoreEmpty_ == that.ignoreEmpty_)
                 && this.getUnknownFields().equals(that.getUnknownFields());
     }
 
-    public final boolean hasThird() {
+    public final boolean hasLte() {
         return (this.presenceBits & 4) != 0;
     }
 
@@ -108,8 +108,8 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
         Builder builder = new Builder(parent);
         // Lists start out as the shared empty list. A builder created this way does not go through
         // the no-argument constructor, so it needs them set here.
-        builder.firstRepeated_ = emptyIntList();
-        builder.secondRepeated_ = emptyIntList();
+        builder.in_ = emptyIntList();
+        builder.notIn_ = emptyIntList();
         return builder;
     }
 
@@ -133,41 +133,41 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
         } else {
             size = 0;
             if ((this.presenceBits & 1) != 0) {
-                size = CodedOutputStream.computeSFixed32Size(1, this.first_);
+                size = CodedOutputStream.computeSFixed32Size(1, this.const_);
             }
 
             if ((this.presenceBits & 2) != 0) {
-                size += CodedOutputStream.computeSFixed32Size(2, this.second_);
+                size += CodedOutputStream.computeSFixed32Size(2, this.lt_);
             }
 
             if ((this.presenceBits & 4) != 0) {
-                size += CodedOutputStream.computeSFixed32Size(3, this.third_);
+                size += CodedOutputStream.computeSFixed32Size(3, this.lte_);
             }
 
             if ((this.presenceBits & 8) != 0) {
-                size += CodedOutputStream.computeSFixed32Size(4, this.fourth_);
+                size += CodedOutputStream.computeSFixed32Size(4, this.gt_);
             }
 
             if ((this.presenceBits & 16) != 0) {
-                size += CodedOutputStream.computeSFixed32Size(5, this.fifth_);
+                size += CodedOutputStream.computeSFixed32Size(5, this.gte_);
             }
 
             // Each repeated element is written unpacked as one tag byte (field numbers 6 and 7 fit
             // in one byte) plus 4 data bytes, so it adds 5 bytes. For example, 3 elements in
-            // firstRepeated_ add 3*4 + 3 = 15 bytes.
+            // in_ add 3*4 + 3 = 15 bytes.
             int dataSize = 0;
-            i = this.firstRepeated_.size() * 4;
+            i = this.in_.size() * 4;
             size = i + size;
             i = size + dataSize;
-            size = i + 1 * this.firstRepeated_.size();
+            size = i + 1 * this.in_.size();
             dataSize = 0;
-            int i2 = this.secondRepeated_.size() * 4;
+            int i2 = this.notIn_.size() * 4;
             size = i2 + size;
             i2 = size + dataSize;
-            i = i2 + 1 * this.secondRepeated_.size();
+            i = i2 + 1 * this.notIn_.size();
             // Field 8's bool takes one tag byte plus one value byte.
             if ((this.presenceBits & 32) != 0) {
-                size = CodedOutputStream.computeBoolSize(8, this.boolOption_);
+                size = CodedOutputStream.computeBoolSize(8, this.ignoreEmpty_);
                 i += size;
             }
 
@@ -189,36 +189,36 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
             // different fields hash differently. Empty lists contribute nothing, which matches
             // equals treating two empty lists as equal.
             int result = 779 + ProtoDescriptors.sfixed32RulesDescriptor.hashCode();
-            if (this.hasFirst()) {
-                result = HashCombiner.combine(result, 37, 1, 53) + this.first_;
+            if (this.hasConst()) {
+                result = HashCombiner.combine(result, 37, 1, 53) + this.const_;
             }
 
-            if (this.hasSecond()) {
-                result = HashCombiner.combine(result, 37, 2, 53) + this.second_;
+            if (this.hasLt()) {
+                result = HashCombiner.combine(result, 37, 2, 53) + this.lt_;
             }
 
-            if (this.hasThird()) {
-                result = HashCombiner.combine(result, 37, 3, 53) + this.third_;
+            if (this.hasLte()) {
+                result = HashCombiner.combine(result, 37, 3, 53) + this.lte_;
             }
 
-            if (this.hasFourth()) {
-                result = HashCombiner.combine(result, 37, 4, 53) + this.fourth_;
+            if (this.hasGt()) {
+                result = HashCombiner.combine(result, 37, 4, 53) + this.gt_;
             }
 
-            if (this.hasFifth()) {
-                result = HashCombiner.combine(result, 37, 5, 53) + this.fifth_;
+            if (this.hasGte()) {
+                result = HashCombiner.combine(result, 37, 5, 53) + this.gte_;
             }
 
-            if (this.firstRepeated_.size() > 0) {
-                result = HashCombiner.combine(result, 37, 6, 53) + this.firstRepeated_.hashCode();
+            if (this.in_.size() > 0) {
+                result = HashCombiner.combine(result, 37, 6, 53) + this.in_.hashCode();
             }
 
-            if (this.secondRepeated_.size() > 0) {
-                result = HashCombiner.combine(result, 37, 7, 53) + this.secondRepeated_.hashCode();
+            if (this.notIn_.size() > 0) {
+                result = HashCombiner.combine(result, 37, 7, 53) + this.notIn_.hashCode();
             }
 
-            if (this.hasBoolOption()) {
-                result = HashCombiner.combine(result, 37, 8, 53) + Internal.hashBoolean(this.boolOption_);
+            if (this.hasIgnoreEmpty()) {
+                result = HashCombiner.combine(result, 37, 8, 53) + Internal.hashBoolean(this.ignoreEmpty_);
             }
 
             hash = 29 * result + this.getUnknownFields().hashCode();
@@ -257,37 +257,37 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
      */
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            output.writeSFixed32(1, this.first_);
+            output.writeSFixed32(1, this.const_);
         }
 
         if ((this.presenceBits & 2) != 0) {
-            output.writeSFixed32(2, this.second_);
+            output.writeSFixed32(2, this.lt_);
         }
 
         if ((this.presenceBits & 4) != 0) {
-            output.writeSFixed32(3, this.third_);
+            output.writeSFixed32(3, this.lte_);
         }
 
         if ((this.presenceBits & 8) != 0) {
-            output.writeSFixed32(4, this.fourth_);
+            output.writeSFixed32(4, this.gt_);
         }
 
         if ((this.presenceBits & 16) != 0) {
-            output.writeSFixed32(5, this.fifth_);
+            output.writeSFixed32(5, this.gte_);
         }
 
         // Repeated values are written one tagged element at a time, not packed, matching the 5
         // bytes per element that getSerializedSize counts.
-        for (int i = 0; i < this.firstRepeated_.size(); ++i) {
-            output.writeSFixed32(6, this.firstRepeated_.getInt(i));
+        for (int i = 0; i < this.in_.size(); ++i) {
+            output.writeSFixed32(6, this.in_.getInt(i));
         }
 
-        for (int i = 0; i < this.secondRepeated_.size(); ++i) {
-            output.writeSFixed32(7, this.secondRepeated_.getInt(i));
+        for (int i = 0; i < this.notIn_.size(); ++i) {
+            output.writeSFixed32(7, this.notIn_.getInt(i));
         }
 
         if ((this.presenceBits & 32) != 0) {
-            output.writeBool(8, this.boolOption_);
+            output.writeBool(8, this.ignoreEmpty_);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -299,18 +299,18 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "",
                 SFixed32Rules.class.getName());
         SFixed32Rules message = new SFixed32Rules();
-        message.first_ = 0;
-        message.second_ = 0;
-        message.third_ = 0;
-        message.fourth_ = 0;
-        message.fifth_ = 0;
-        message.firstRepeated_ = emptyIntList();
-        message.secondRepeated_ = emptyIntList();
-        message.boolOption_ = false;
+        message.const_ = 0;
+        message.lt_ = 0;
+        message.lte_ = 0;
+        message.gt_ = 0;
+        message.gte_ = 0;
+        message.in_ = emptyIntList();
+        message.notIn_ = emptyIntList();
+        message.ignoreEmpty_ = false;
         // -1 means isInitialized has not computed its result yet.
         message.memoizedIsInitialized = -1;
-        message.firstRepeated_ = emptyIntList();
-        message.secondRepeated_ = emptyIntList();
+        message.in_ = emptyIntList();
+        message.notIn_ = emptyIntList();
         defaultInstance = message;
         // The argument selects which message type the shared parser builds.
         parser = new MessageParserSwitch(15);
@@ -326,18 +326,18 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
     /** Builder for SFixed32Rules: presenceBits holds 0x01..0x10 for the scalars, 0x20 and 0x40 for the lists, 0x80 for the flag. */
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
         public int presenceBits;
-        public int first_;
-        public int second_;
-        public int third_;
-        public int fourth_;
-        public int fifth_;
-        public Internal.IntList firstRepeated_;
-        public Internal.IntList secondRepeated_;
-        public boolean boolOption_;
+        public int const_;
+        public int lt_;
+        public int lte_;
+        public int gt_;
+        public int gte_;
+        public Internal.IntList in_;
+        public Internal.IntList notIn_;
+        public boolean ignoreEmpty_;
 
         public Builder() {
-            firstRepeated_ = GeneratedMessage.emptyIntList();
-            secondRepeated_ = GeneratedMessage.emptyIntList();
+            in_ = GeneratedMessage.emptyIntList();
+            notIn_ = GeneratedMessage.emptyIntList();
         }
 
         /** The lists stay null here; the caller assigns them. */
@@ -364,14 +364,14 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
         public final Builder clear() {
             super.clear();
             presenceBits = 0;
-            first_ = 0;
-            second_ = 0;
-            third_ = 0;
-            fourth_ = 0;
-            fifth_ = 0;
-            firstRepeated_ = GeneratedMessage.emptyIntList();
-            secondRepeated_ = GeneratedMessage.emptyIntList();
-            boolOption_ = false;
+            const_ = 0;
+            lt_ = 0;
+            lte_ = 0;
+            gt_ = 0;
+            gte_ = 0;
+            in_ = GeneratedMessage.emptyIntList();
+            notIn_ = GeneratedMessage.emptyIntList();
+            ignoreEmpty_ = false;
             return this;
         }
 
@@ -393,49 +393,49 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
         @Override
         public final SFixed32Rules buildPartial() {
             SFixed32Rules result = new SFixed32Rules(this);
-            result.first_ = 0;
-            result.second_ = 0;
-            result.third_ = 0;
-            result.fourth_ = 0;
-            result.fifth_ = 0;
-            result.firstRepeated_ = GeneratedMessage.emptyIntList();
-            result.secondRepeated_ = GeneratedMessage.emptyIntList();
-            result.boolOption_ = false;
+            result.const_ = 0;
+            result.lt_ = 0;
+            result.lte_ = 0;
+            result.gt_ = 0;
+            result.gte_ = 0;
+            result.in_ = GeneratedMessage.emptyIntList();
+            result.notIn_ = GeneratedMessage.emptyIntList();
+            result.ignoreEmpty_ = false;
             result.memoizedIsInitialized = -1;
             int from = presenceBits;
             if (from != 0) {
                 int to = 0;
                 if ((from & 0x01) != 0) {
-                    result.first_ = first_;
+                    result.const_ = const_;
                     to |= 0x01;
                 }
                 if ((from & 0x02) != 0) {
-                    result.second_ = second_;
+                    result.lt_ = lt_;
                     to |= 0x02;
                 }
                 if ((from & 0x04) != 0) {
-                    result.third_ = third_;
+                    result.lte_ = lte_;
                     to |= 0x04;
                 }
                 if ((from & 0x08) != 0) {
-                    result.fourth_ = fourth_;
+                    result.gt_ = gt_;
                     to |= 0x08;
                 }
                 if ((from & 0x10) != 0) {
-                    result.fifth_ = fifth_;
+                    result.gte_ = gte_;
                     to |= 0x10;
                 }
                 // A built list is frozen and shared; a later edit here copies it first.
                 if ((from & 0x20) != 0) {
-                    firstRepeated_.makeImmutable();
-                    result.firstRepeated_ = firstRepeated_;
+                    in_.makeImmutable();
+                    result.in_ = in_;
                 }
                 if ((from & 0x40) != 0) {
-                    secondRepeated_.makeImmutable();
-                    result.secondRepeated_ = secondRepeated_;
+                    notIn_.makeImmutable();
+                    result.notIn_ = notIn_;
                 }
                 if ((from & 0x80) != 0) {
-                    result.boolOption_ = boolOption_;
+                    result.ignoreEmpty_ = ignoreEmpty_;
                     to |= 0x20;
                 }
                 result.presenceBits |= to;
@@ -459,48 +459,48 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
             if (other == SFixed32Rules.defaultInstance) {
                 return;
             }
-            if (other.hasFirst()) {
-                first_ = other.first_;
+            if (other.hasConst()) {
+                const_ = other.const_;
                 presenceBits |= 0x01;
             }
-            if (other.hasSecond()) {
-                second_ = other.second_;
+            if (other.hasLt()) {
+                lt_ = other.lt_;
                 presenceBits |= 0x02;
             }
-            if (other.hasThird()) {
-                third_ = other.third_;
+            if (other.hasLte()) {
+                lte_ = other.lte_;
                 presenceBits |= 0x04;
             }
-            if (other.hasFourth()) {
-                fourth_ = other.fourth_;
+            if (other.hasGt()) {
+                gt_ = other.gt_;
                 presenceBits |= 0x08;
             }
-            if (other.hasFifth()) {
-                fifth_ = other.fifth_;
+            if (other.hasGte()) {
+                gte_ = other.gte_;
                 presenceBits |= 0x10;
             }
-            if (!other.firstRepeated_.isEmpty()) {
-                if (firstRepeated_.isEmpty()) {
-                    firstRepeated_ = other.firstRepeated_;
-                    firstRepeated_.makeImmutable();
+            if (!other.in_.isEmpty()) {
+                if (in_.isEmpty()) {
+                    in_ = other.in_;
+                    in_.makeImmutable();
                     presenceBits |= 0x20;
                 } else {
-                    ensureFirstRepeatedIsMutable(0);
-                    firstRepeated_.addAll(other.firstRepeated_);
+                    ensureInIsMutable(0);
+                    in_.addAll(other.in_);
                 }
             }
-            if (!other.secondRepeated_.isEmpty()) {
-                if (secondRepeated_.isEmpty()) {
-                    secondRepeated_ = other.secondRepeated_;
-                    secondRepeated_.makeImmutable();
+            if (!other.notIn_.isEmpty()) {
+                if (notIn_.isEmpty()) {
+                    notIn_ = other.notIn_;
+                    notIn_.makeImmutable();
                     presenceBits |= 0x40;
                 } else {
-                    ensureSecondRepeatedIsMutable(0);
-                    secondRepeated_.addAll(other.secondRepeated_);
+                    ensureNotInIsMutable(0);
+                    notIn_.addAll(other.notIn_);
                 }
             }
-            if (other.hasBoolOption()) {
-                boolOption_ = other.boolOption_;
+            if (other.hasIgnoreEmpty()) {
+                ignoreEmpty_ = other.ignoreEmpty_;
                 presenceBits |= 0x80;
             }
             mergeUnknownFields(other.getUnknownFields());
@@ -521,57 +521,57 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
                             done = true;
                             break;
                         case 13:
-                            first_ = input.readSFixed32();
+                            const_ = input.readSFixed32();
                             presenceBits |= 0x01;
                             break;
                         case 21:
-                            second_ = input.readSFixed32();
+                            lt_ = input.readSFixed32();
                             presenceBits |= 0x02;
                             break;
                         case 29:
-                            third_ = input.readSFixed32();
+                            lte_ = input.readSFixed32();
                             presenceBits |= 0x04;
                             break;
                         case 37:
-                            fourth_ = input.readSFixed32();
+                            gt_ = input.readSFixed32();
                             presenceBits |= 0x08;
                             break;
                         case 45:
-                            fifth_ = input.readSFixed32();
+                            gte_ = input.readSFixed32();
                             presenceBits |= 0x10;
                             break;
                         case 53: {
                             int v = input.readSFixed32();
-                            ensureFirstRepeatedIsMutable(0);
-                            firstRepeated_.addInt(v);
+                            ensureInIsMutable(0);
+                            in_.addInt(v);
                             break;
                         }
                         case 50: {
                             int limit = input.pushLimit(input.readRawVarint32());
-                            ensureFirstRepeatedIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 4);
+                            ensureInIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 4);
                             while (input.getBytesUntilLimit() > 0) {
-                                firstRepeated_.addInt(input.readSFixed32());
+                                in_.addInt(input.readSFixed32());
                             }
                             input.popLimit(limit);
                             break;
                         }
                         case 61: {
                             int v = input.readSFixed32();
-                            ensureSecondRepeatedIsMutable(0);
-                            secondRepeated_.addInt(v);
+                            ensureNotInIsMutable(0);
+                            notIn_.addInt(v);
                             break;
                         }
                         case 58: {
                             int limit = input.pushLimit(input.readRawVarint32());
-                            ensureSecondRepeatedIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 4);
+                            ensureNotInIsMutable(Math.min(input.getBytesUntilLimit(), 4096) / 4);
                             while (input.getBytesUntilLimit() > 0) {
-                                secondRepeated_.addInt(input.readSFixed32());
+                                notIn_.addInt(input.readSFixed32());
                             }
                             input.popLimit(limit);
                             break;
                         }
                         case 64:
-                            boolOption_ = input.readBool();
+                            ignoreEmpty_ = input.readBool();
                             presenceBits |= 0x80;
                             break;
                         default:
@@ -589,16 +589,16 @@ public final class SFixed32Rules extends GeneratedMessage implements MessageOrBu
             return this;
         }
 
-        public final void ensureFirstRepeatedIsMutable(int capacity) {
-            if (!firstRepeated_.isModifiable()) {
-                firstRepeated_ = GeneratedMessage.makeMutableCopy(firstRepeated_, capacity);
+        public final void ensureInIsMutable(int capacity) {
+            if (!in_.isModifiable()) {
+                in_ = GeneratedMessage.makeMutableCopy(in_, capacity);
             }
             presenceBits |= 0x20;
         }
 
-        public final void ensureSecondRepeatedIsMutable(int capacity) {
-            if (!secondRepeated_.isModifiable()) {
-                secondRepeated_ = GeneratedMessage.makeMutableCopy(secondRepeated_, capacity);
+        public final void ensureNotInIsMutable(int capacity) {
+            if (!notIn_.isModifiable()) {
+                notIn_ = GeneratedMessage.makeMutableCopy(notIn_, capacity);
             }
             presenceBits |= 0x40;
         }

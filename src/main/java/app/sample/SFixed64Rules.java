@@ -24,34 +24,34 @@ import java.io.IOException;
 public final class SFixed64Rules extends GeneratedMessage implements MessageOrBuilder {
     public static final SFixed64Rules defaultInstance;
     public static final MessageParserSwitch parser;
-    public long first_;
-    public long second_;
+    public long const_;
+    public long lt_;
     public byte memoizedIsInitialized;
-    public long fourth_;
-    public long third_;
-    public Internal.LongList firstRepeated_;
-    public boolean boolOption_;
+    public long gt_;
+    public long lte_;
+    public Internal.LongList in_;
+    public boolean ignoreEmpty_;
     public int presenceBits;
-    public Internal.LongList secondRepeated_;
-    public long fifth_;
+    public Internal.LongList notIn_;
+    public long gte_;
 
-    public final boolean hasFirst() {
+    public final boolean hasConst() {
         return (this.presenceBits & 1) != 0;
     }
 
-    public final boolean hasFourth() {
+    public final boolean hasGt() {
         return (this.presenceBits & 8) != 0;
     }
 
-    public final boolean hasFifth() {
+    public final boolean hasGte() {
         return (this.presenceBits & 16) != 0;
     }
 
-    public final boolean hasBoolOption() {
+    public final boolean hasIgnoreEmpty() {
         return (this.presenceBits & 32) != 0;
     }
 
-    public final boolean hasSecond() {
+    public final boolean hasLt() {
         return (this.presenceBits & 2) != 0;
     }
 
@@ -66,24 +66,24 @@ public final class SFixed64Rules extends GeneratedMessage implements MessageOrBu
             return super.equals(obj);
         }
         SFixed64Rules that = (SFixed64Rules) obj;
-        return this.hasFirst() == that.hasFirst()
-                && (!this.hasFirst() || this.first_ == that.first_)
-                && this.hasSecond() == that.hasSecond()
-                && (!this.hasSecond() || this.second_ == that.second_)
-                && this.hasThird() == that.hasThird()
-                && (!this.hasThird() || this.third_ == that.third_)
-                && this.hasFourth() == that.hasFourth()
-                && (!this.hasFourth() || this.fourth_ == that.fourth_)
-                && this.hasFifth() == that.hasFifth()
-                && (!this.hasFifth() || this.fifth_ == that.fifth_)
-                && this.firstRepeated_.equals(that.firstRepeated_)
-                && this.secondRepeated_.equals(that.secondRepeated_)
-                && this.hasBoolOption() == that.hasBoolOption()
-                && (!this.hasBoolOption() || this.boolOption_ == that.boolOption_)
+        return this.hasConst() == that.hasConst()
+                && (!this.hasConst() || this.const_ == that.const_)
+                && this.hasLt() == that.hasLt()
+                && (!this.hasLt() || this.lt_ == that.lt_)
+                && this.hasLte() == that.hasLte()
+                && (!this.hasLte() || this.lte_ == that.lte_)
+                && this.hasGt() == that.hasGt()
+                && (!this.hasGt() || this.gt_ == that.gt_)
+                && this.hasGte() == that.hasGte()
+                && (!this.hasGte() || this.gte_ == that.gte_)
+                && this.in_.equals(that.in_)
+                && this.notIn_.equals(that.notIn_)
+                && this.hasIgnoreEmpty() == that.hasIgnoreEmpty()
+                && (!this.hasIgnoreEmpty() || this.ignoreEmpty_ == that.ignoreEmpty_)
                 && this.getUnknownFields().equals(that.getUnknownFields());
     }
 
-    public final boolean hasThird() {
+    public final boolean hasLte() {
         return (this.presenceBits & 4) != 0;
     }
 
@@ -107,8 +107,8 @@ public final class SFixed64Rules extends GeneratedMessage implements MessageOrBu
      */
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
         Builder builder = new Builder(parent);
-        builder.firstRepeated_ = emptyLongList();
-        builder.secondRepeated_ = emptyLongList();
+        builder.in_ = emptyLongList();
+        builder.notIn_ = emptyLongList();
         return builder;
     }
 
@@ -132,39 +132,39 @@ public final class SFixed64Rules extends GeneratedMessage implements MessageOrBu
         } else {
             size = 0;
             if ((this.presenceBits & 1) != 0) {
-                size = CodedOutputStream.computeSFixed64Size(1, this.first_);
+                size = CodedOutputStream.computeSFixed64Size(1, this.const_);
             }
 
             if ((this.presenceBits & 2) != 0) {
-                size += CodedOutputStream.computeSFixed64Size(2, this.second_);
+                size += CodedOutputStream.computeSFixed64Size(2, this.lt_);
             }
 
             if ((this.presenceBits & 4) != 0) {
-                size += CodedOutputStream.computeSFixed64Size(3, this.third_);
+                size += CodedOutputStream.computeSFixed64Size(3, this.lte_);
             }
 
             if ((this.presenceBits & 8) != 0) {
-                size += CodedOutputStream.computeSFixed64Size(4, this.fourth_);
+                size += CodedOutputStream.computeSFixed64Size(4, this.gt_);
             }
 
             if ((this.presenceBits & 16) != 0) {
-                size += CodedOutputStream.computeSFixed64Size(5, this.fifth_);
+                size += CodedOutputStream.computeSFixed64Size(5, this.gte_);
             }
 
             // Each unpacked repeated element costs one tag byte plus 8 data bytes. For example, 2
-            // elements in secondRepeated_ add 2*8 + 2 = 18 bytes.
+            // elements in notIn_ add 2*8 + 2 = 18 bytes.
             int dataSize = 0;
-            i = this.firstRepeated_.size() * 8;
+            i = this.in_.size() * 8;
             size = i + size;
             i = size + dataSize;
-            size = i + 1 * this.firstRepeated_.size();
+            size = i + 1 * this.in_.size();
             dataSize = 0;
-            int i2 = this.secondRepeated_.size() * 8;
+            int i2 = this.notIn_.size() * 8;
             size = i2 + size;
             i2 = size + dataSize;
-            i = i2 + 1 * this.secondRepeated_.size();
+            i = i2 + 1 * this.notIn_.size();
             if ((this.presenceBits & 32) != 0) {
-                size = CodedOutputStream.computeBoolSize(8, this.boolOption_);
+                size = CodedOutputStream.computeBoolSize(8, this.ignoreEmpty_);
                 i += size;
             }
 
@@ -184,37 +184,37 @@ public final class SFixed64Rules extends GeneratedMessage implements MessageOrBu
             return hash;
         } else {
             int result = 779 + ProtoDescriptors.sfixed64RulesDescriptor.hashCode();
-            if (this.hasFirst()) {
-                result = HashCombiner.combine(result, 37, 1, 53) + Internal.hashLong(this.first_);
+            if (this.hasConst()) {
+                result = HashCombiner.combine(result, 37, 1, 53) + Internal.hashLong(this.const_);
             }
 
-            if (this.hasSecond()) {
-                result = HashCombiner.combine(result, 37, 2, 53) + Internal.hashLong(this.second_);
+            if (this.hasLt()) {
+                result = HashCombiner.combine(result, 37, 2, 53) + Internal.hashLong(this.lt_);
             }
 
-            if (this.hasThird()) {
-                result = HashCombiner.combine(result, 37, 3, 53) + Internal.hashLong(this.third_);
+            if (this.hasLte()) {
+                result = HashCombiner.combine(result, 37, 3, 53) + Internal.hashLong(this.lte_);
             }
 
-            if (this.hasFourth()) {
-                result = HashCombiner.combine(result, 37, 4, 53) + Internal.hashLong(this.fourth_);
+            if (this.hasGt()) {
+                result = HashCombiner.combine(result, 37, 4, 53) + Internal.hashLong(this.gt_);
             }
 
-            if (this.hasFifth()) {
-                result = HashCombiner.combine(result, 37, 5, 53) + Internal.hashLong(this.fifth_);
+            if (this.hasGte()) {
+                result = HashCombiner.combine(result, 37, 5, 53) + Internal.hashLong(this.gte_);
             }
 
             // Empty lists are skipped, which keeps the hash consistent with equals.
-            if (this.firstRepeated_.size() > 0) {
-                result = HashCombiner.combine(result, 37, 6, 53) + this.firstRepeated_.hashCode();
+            if (this.in_.size() > 0) {
+                result = HashCombiner.combine(result, 37, 6, 53) + this.in_.hashCode();
             }
 
-            if (this.secondRepeated_.size() > 0) {
-                result = HashCombiner.combine(result, 37, 7, 53) + this.secondRepeated_.hashCode();
+            if (this.notIn_.size() > 0) {
+                result = HashCombiner.combine(result, 37, 7, 53) + this.notIn_.hashCode();
             }
 
-            if (this.hasBoolOption()) {
-                result = HashCombiner.combine(result, 37, 8, 53) + Internal.hashBoolean(this.boolOption_);
+            if (this.hasIgnoreEmpty()) {
+                result = HashCombiner.combine(result, 37, 8, 53) + Internal.hashBoolean(this.ignoreEmpty_);
             }
 
             hash = 29 * result + this.getUnknownFields().hashCode();
@@ -253,35 +253,35 @@ public final class SFixed64Rules extends GeneratedMessage implements MessageOrBu
      */
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            output.writeSFixed64(1, this.first_);
+            output.writeSFixed64(1, this.const_);
         }
 
         if ((this.presenceBits & 2) != 0) {
-            output.writeSFixed64(2, this.second_);
+            output.writeSFixed64(2, this.lt_);
         }
 
         if ((this.presenceBits & 4) != 0) {
-            output.writeSFixed64(3, this.third_);
+            output.writeSFixed64(3, this.lte_);
         }
 
         if ((this.presenceBits & 8) != 0) {
-            output.writeSFixed64(4, this.fourth_);
+            output.writeSFixed64(4, this.gt_);
         }
 
         if ((this.presenceBits & 16) != 0) {
-            output.writeSFixed64(5, this.fifth_);
+            output.writeSFixed64(5, this.gte_);
         }
 
-        for (int i = 0; i < this.firstRepeated_.size(); ++i) {
-            output.writeSFixed64(6, this.firstRepeated_.getLong(i));
+        for (int i = 0; i < this.in_.size(); ++i) {
+            output.writeSFixed64(6, this.in_.getLong(i));
         }
 
-        for (int i = 0; i < this.secondRepeated_.size(); ++i) {
-            output.writeSFixed64(7, this.secondRepeated_.getLong(i));
+        for (int i = 0; i < this.notIn_.size(); ++i) {
+            output.writeSFixed64(7, this.notIn_.getLong(i));
         }
 
         if ((this.presenceBits & 32) != 0) {
-            output.writeBool(8, this.boolOption_);
+            output.writeBool(8, this.ignoreEmpty_);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -293,17 +293,17 @@ public final class SFixed64Rules extends GeneratedMessage implements MessageOrBu
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 1, "",
                 SFixed64Rules.class.getName());
         SFixed64Rules message = new SFixed64Rules();
-        message.first_ = 0;
-        message.second_ = 0;
-        message.third_ = 0;
-        message.fourth_ = 0;
-        message.fifth_ = 0;
-        message.firstRepeated_ = emptyLongList();
-        message.secondRepeated_ = emptyLongList();
-        message.boolOption_ = false;
+        message.const_ = 0;
+        message.lt_ = 0;
+        message.lte_ = 0;
+        message.gt_ = 0;
+        message.gte_ = 0;
+        message.in_ = emptyLongList();
+        message.notIn_ = emptyLongList();
+        message.ignoreEmpty_ = false;
         message.memoizedIsInitialized = -1;
-        message.firstRepeated_ = emptyLongList();
-        message.secondRepeated_ = emptyLongList();
+        message.in_ = emptyLongList();
+        message.notIn_ = emptyLongList();
         defaultInstance = message;
         // The argument selects which message type the shared parser builds.
         parser = new MessageParserSwitch(16);
@@ -323,18 +323,18 @@ public final class SFixed64Rules extends GeneratedMessage implements MessageOrBu
  */
 public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int presenceBits;
-    public long first_;
-    public long second_;
-    public long fifth_;
-    public Internal.LongList firstRepeated_;
-    public long third_;
-    public boolean boolOption_;
-    public Internal.LongList secondRepeated_;
-    public long fourth_;
+    public long const_;
+    public long lt_;
+    public long gte_;
+    public Internal.LongList in_;
+    public long lte_;
+    public boolean ignoreEmpty_;
+    public Internal.LongList notIn_;
+    public long gt_;
 
     public Builder() {
-        this.firstRepeated_ = GeneratedMessage.emptyLongList();
-        this.secondRepeated_ = GeneratedMessage.emptyLongList();
+        this.in_ = GeneratedMessage.emptyLongList();
+        this.notIn_ = GeneratedMessage.emptyLongList();
     }
 
     /**
@@ -356,40 +356,40 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
      */
     public final SFixed64Rules buildPartial() {
         SFixed64Rules result = new SFixed64Rules(this);
-        result.first_ = 0;
-        result.second_ = 0;
-        result.third_ = 0;
-        result.fourth_ = 0;
-        result.fifth_ = 0;
-        result.firstRepeated_ = GeneratedMessage.emptyLongList();
-        result.secondRepeated_ = GeneratedMessage.emptyLongList();
-        result.boolOption_ = false;
+        result.const_ = 0;
+        result.lt_ = 0;
+        result.lte_ = 0;
+        result.gt_ = 0;
+        result.gte_ = 0;
+        result.in_ = GeneratedMessage.emptyLongList();
+        result.notIn_ = GeneratedMessage.emptyLongList();
+        result.ignoreEmpty_ = false;
         result.memoizedIsInitialized = -1;
         int from = this.presenceBits;
         if (from != 0) {
             int to = 0;
             if ((from & 1) != 0) {
-                result.first_ = this.first_;
+                result.const_ = this.const_;
                 to = 1;
             }
 
             if ((from & 2) != 0) {
-                result.second_ = this.second_;
+                result.lt_ = this.lt_;
                 to |= 2;
             }
 
             if ((from & 4) != 0) {
-                result.third_ = this.third_;
+                result.lte_ = this.lte_;
                 to |= 4;
             }
 
             if ((from & 8) != 0) {
-                result.fourth_ = this.fourth_;
+                result.gt_ = this.gt_;
                 to |= 8;
             }
 
             if ((from & 16) != 0) {
-                result.fifth_ = this.fifth_;
+                result.gte_ = this.gte_;
                 to |= 16;
             }
 
@@ -397,18 +397,18 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
             // through the builder goes through makeMutableCopy first, so the built message never
             // changes.
             if ((from & 32) != 0) {
-                this.firstRepeated_.makeImmutable();
-                result.firstRepeated_ = this.firstRepeated_;
+                this.in_.makeImmutable();
+                result.in_ = this.in_;
             }
 
             if ((from & 64) != 0) {
-                this.secondRepeated_.makeImmutable();
-                result.secondRepeated_ = this.secondRepeated_;
+                this.notIn_.makeImmutable();
+                result.notIn_ = this.notIn_;
             }
 
             // The builder's bool bit (128) maps to the message's bit 32.
             if ((from & 128) != 0) {
-                result.boolOption_ = this.boolOption_;
+                result.ignoreEmpty_ = this.ignoreEmpty_;
                 to |= 32;
             }
 
@@ -428,14 +428,14 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     public final void clearFields() {
         super.clear();
         presenceBits = 0;
-        this.first_ = 0;
-        this.second_ = 0;
-        this.third_ = 0;
-        this.fourth_ = 0;
-        this.fifth_ = 0;
-        this.firstRepeated_ = GeneratedMessage.emptyLongList();
-        this.secondRepeated_ = GeneratedMessage.emptyLongList();
-        this.boolOption_ = false;
+        this.const_ = 0;
+        this.lt_ = 0;
+        this.lte_ = 0;
+        this.gt_ = 0;
+        this.gte_ = 0;
+        this.in_ = GeneratedMessage.emptyLongList();
+        this.notIn_ = GeneratedMessage.emptyLongList();
+        this.ignoreEmpty_ = false;
     }
 
     public final Message build() {
@@ -456,17 +456,17 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
      * Copy-on-write: a list shared with a built message or with the default instance is replaced
      * by a private copy with room for size elements before anything is appended.
      */
-    public final void ensureFirstRepeatedIsMutable(int size) {
-        if (!this.firstRepeated_.isModifiable()) {
-            this.firstRepeated_ = GeneratedMessage.makeMutableCopy(this.firstRepeated_, size);
+    public final void ensureInIsMutable(int size) {
+        if (!this.in_.isModifiable()) {
+            this.in_ = GeneratedMessage.makeMutableCopy(this.in_, size);
         }
 
         this.presenceBits |= 32;
     }
 
-    public final void ensureSecondRepeatedIsMutable(int size) {
-        if (!this.secondRepeated_.isModifiable()) {
-            this.secondRepeated_ = GeneratedMessage.makeMutableCopy(this.secondRepeated_, size);
+    public final void ensureNotInIsMutable(int size) {
+        if (!this.notIn_.isModifiable()) {
+            this.notIn_ = GeneratedMessage.makeMutableCopy(this.notIn_, size);
         }
 
         this.presenceBits |= 64;
@@ -480,74 +480,74 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         if (other == SFixed64Rules.defaultInstance) {
             return;
         }
-        if (other.hasFirst()) {
-            this.first_ = other.first_;
+        if (other.hasConst()) {
+            this.const_ = other.const_;
             this.presenceBits |= 1;
             this.onChanged();
         }
 
-        if (other.hasSecond()) {
-            this.second_ = other.second_;
+        if (other.hasLt()) {
+            this.lt_ = other.lt_;
             this.presenceBits |= 2;
             this.onChanged();
         }
 
-        if (other.hasThird()) {
-            this.third_ = other.third_;
+        if (other.hasLte()) {
+            this.lte_ = other.lte_;
             this.presenceBits |= 4;
             this.onChanged();
         }
 
-        if (other.hasFourth()) {
-            this.fourth_ = other.fourth_;
+        if (other.hasGt()) {
+            this.gt_ = other.gt_;
             this.presenceBits |= 8;
             this.onChanged();
         }
 
-        if (other.hasFifth()) {
-            this.fifth_ = other.fifth_;
+        if (other.hasGte()) {
+            this.gte_ = other.gte_;
             this.presenceBits |= 16;
             this.onChanged();
         }
 
-        if (!other.firstRepeated_.isEmpty()) {
+        if (!other.in_.isEmpty()) {
             // When this list is empty, other's list is shared instead of copied, and frozen so
             // that neither side can change it. A later append makes a copy first.
-            if (this.firstRepeated_.isEmpty()) {
-                this.firstRepeated_ = other.firstRepeated_;
-                this.firstRepeated_.makeImmutable();
+            if (this.in_.isEmpty()) {
+                this.in_ = other.in_;
+                this.in_.makeImmutable();
                 this.presenceBits |= 32;
             } else {
-                if (!this.firstRepeated_.isModifiable()) {
-                    this.firstRepeated_ = GeneratedMessage.makeMutableCopy(this.firstRepeated_);
+                if (!this.in_.isModifiable()) {
+                    this.in_ = GeneratedMessage.makeMutableCopy(this.in_);
                 }
 
                 this.presenceBits |= 32;
-                this.firstRepeated_.addAll(other.firstRepeated_);
+                this.in_.addAll(other.in_);
             }
 
             this.onChanged();
         }
 
-        if (!other.secondRepeated_.isEmpty()) {
-            if (this.secondRepeated_.isEmpty()) {
-                this.secondRepeated_ = other.secondRepeated_;
-                this.secondRepeated_.makeImmutable();
+        if (!other.notIn_.isEmpty()) {
+            if (this.notIn_.isEmpty()) {
+                this.notIn_ = other.notIn_;
+                this.notIn_.makeImmutable();
                 this.presenceBits |= 64;
             } else {
-                if (!this.secondRepeated_.isModifiable()) {
-                    this.secondRepeated_ = GeneratedMessage.makeMutableCopy(this.secondRepeated_);
+                if (!this.notIn_.isModifiable()) {
+                    this.notIn_ = GeneratedMessage.makeMutableCopy(this.notIn_);
                 }
 
                 this.presenceBits |= 64;
-                this.secondRepeated_.addAll(other.secondRepeated_);
+                this.notIn_.addAll(other.notIn_);
             }
 
             this.onChanged();
         }
 
-        if (other.hasBoolOption()) {
-            this.boolOption_ = other.boolOption_;
+        if (other.hasIgnoreEmpty()) {
+            this.ignoreEmpty_ = other.ignoreEmpty_;
             this.presenceBits |= 128;
             this.onChanged();
         }
@@ -576,38 +576,38 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
                                 done = true;
                                 break;
                             case 9:
-                                this.first_ = input.readSFixed64();
+                                this.const_ = input.readSFixed64();
                                 this.presenceBits |= 1;
                                 break;
                             case 17:
-                                this.second_ = input.readSFixed64();
+                                this.lt_ = input.readSFixed64();
                                 this.presenceBits |= 2;
                                 break;
                             case 25:
-                                this.third_ = input.readSFixed64();
+                                this.lte_ = input.readSFixed64();
                                 this.presenceBits |= 4;
                                 break;
                             case 33:
-                                this.fourth_ = input.readSFixed64();
+                                this.gt_ = input.readSFixed64();
                                 this.presenceBits |= 8;
                                 break;
                             case 41:
-                                this.fifth_ = input.readSFixed64();
+                                this.gte_ = input.readSFixed64();
                                 this.presenceBits |= 16;
                                 break;
                             case 64:
-                                this.boolOption_ = input.readBool();
+                                this.ignoreEmpty_ = input.readBool();
                                 this.presenceBits |= 128;
                                 break;
                             // Unpacked form: one tagged element per occurrence. It is accepted
                             // alongside the packed form, and both append to the same list.
                             case 49:
                                 long v = input.readSFixed64();
-                                if (!this.firstRepeated_.isModifiable()) {
-                                    this.firstRepeated_ = GeneratedMessage.makeMutableCopy(this.firstRepeated_);
+                                if (!this.in_.isModifiable()) {
+                                    this.in_ = GeneratedMessage.makeMutableCopy(this.in_);
                                 }
                                 this.presenceBits |= 32;
-                                this.firstRepeated_.addLong(v);
+                                this.in_.addLong(v);
                                 break;
                             case 50:
                                 int length = input.readRawVarint32();
@@ -621,25 +621,25 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
                                 }
 
                                 int allocRepeatedFieldSize = alloc / 8;
-                                this.ensureFirstRepeatedIsMutable(allocRepeatedFieldSize);
+                                this.ensureInIsMutable(allocRepeatedFieldSize);
 
                                 // The loop reads elements only up to the pushed limit. popLimit
                                 // then restores the outer limit so the following tags are read
                                 // correctly.
                                 while (input.getBytesUntilLimit() > 0) {
                                     long value = input.readSFixed64();
-                                    this.firstRepeated_.addLong(value);
+                                    this.in_.addLong(value);
                                 }
 
                                 input.popLimit(limit);
                                 break;
                             case 57:
                                 long v2 = input.readSFixed64();
-                                if (!this.secondRepeated_.isModifiable()) {
-                                    this.secondRepeated_ = GeneratedMessage.makeMutableCopy(this.secondRepeated_);
+                                if (!this.notIn_.isModifiable()) {
+                                    this.notIn_ = GeneratedMessage.makeMutableCopy(this.notIn_);
                                 }
                                 this.presenceBits |= 64;
-                                this.secondRepeated_.addLong(v2);
+                                this.notIn_.addLong(v2);
                                 break;
                             case 58:
                                 int length2 = input.readRawVarint32();
@@ -652,11 +652,11 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
                                 }
 
                                 int allocRepeatedFieldSize2 = alloc2 / 8;
-                                this.ensureSecondRepeatedIsMutable(allocRepeatedFieldSize2);
+                                this.ensureNotInIsMutable(allocRepeatedFieldSize2);
 
                                 while (input.getBytesUntilLimit() > 0) {
                                     long value = input.readSFixed64();
-                                    this.secondRepeated_.addLong(value);
+                                    this.notIn_.addLong(value);
                                 }
 
                                 input.popLimit(limit2);

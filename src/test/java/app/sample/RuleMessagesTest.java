@@ -74,55 +74,55 @@ public class RuleMessagesTest {
     @Test
     public void doubleRulesMatchValidate() throws Exception {
         DoubleRules message = roundTrip(DoubleRules.PARSER, DOUBLE);
-        assertEquals(1.5, message.first_, 0);
-        assertEquals(5.25, message.fifth_, 0);
-        assertEquals(-7, message.samplesA_.getDouble(1), 0);
-        assertEquals(9, message.samplesB_.getDouble(1), 0);
-        assertTrue(message.hasFlag() && message.flag_);
+        assertEquals(1.5, message.const_, 0);
+        assertEquals(5.25, message.gte_, 0);
+        assertEquals(-7, message.in_.getDouble(1), 0);
+        assertEquals(9, message.notIn_.getDouble(1), 0);
+        assertTrue(message.hasIgnoreEmpty() && message.ignoreEmpty_);
     }
 
     @Test
     public void floatRulesMatchValidate() throws Exception {
         FloatRules message = roundTrip(FloatRules.PARSER, FLOAT);
-        assertEquals(-2f, message.second_, 0);
-        assertEquals(5.25f, message.fifth_, 0);
-        assertEquals(-7f, message.firstList_.getFloat(1), 0);
-        assertTrue(message.flag_);
+        assertEquals(-2f, message.lt_, 0);
+        assertEquals(5.25f, message.gte_, 0);
+        assertEquals(-7f, message.in_.getFloat(1), 0);
+        assertTrue(message.ignoreEmpty_);
     }
 
     @Test
     public void fixed64RulesMatchValidate() throws Exception {
         Fixed64Rules message = roundTrip(Fixed64Rules.PARSER, FIXED64);
-        assertEquals(-2, message.second_);
-        assertEquals(-7, message.firstList_.getLong(1));
-        assertEquals(9, message.secondList_.getLong(1));
-        assertTrue(message.flag_);
+        assertEquals(-2, message.lt_);
+        assertEquals(-7, message.in_.getLong(1));
+        assertEquals(9, message.notIn_.getLong(1));
+        assertTrue(message.ignoreEmpty_);
     }
 
     @Test
     public void sfixed32RulesMatchValidate() throws Exception {
         SFixed32Rules message = roundTrip(SFixed32Rules.parser, SFIXED32);
-        assertEquals(-2, message.second_);
-        assertEquals(-7, message.firstRepeated_.getInt(1));
-        assertEquals(9, message.secondRepeated_.getInt(1));
-        assertTrue(message.boolOption_);
+        assertEquals(-2, message.lt_);
+        assertEquals(-7, message.in_.getInt(1));
+        assertEquals(9, message.notIn_.getInt(1));
+        assertTrue(message.ignoreEmpty_);
     }
 
     @Test
     public void sfixed64RulesMatchValidate() throws Exception {
         SFixed64Rules message = roundTrip(SFixed64Rules.parser, SFIXED64);
-        assertEquals(-2, message.second_);
-        assertEquals(-7, message.firstRepeated_.getLong(1));
-        assertTrue(message.boolOption_);
+        assertEquals(-2, message.lt_);
+        assertEquals(-7, message.in_.getLong(1));
+        assertTrue(message.ignoreEmpty_);
     }
 
     @Test
     public void int64RulesMatchValidate() throws Exception {
         Int64Rules message = roundTrip(Int64Rules.PARSER, INT64);
-        assertEquals(-2, message.secondValue);
-        assertEquals(5L << 40, message.fifthValue);
-        assertEquals(-7, message.firstList.getLong(1));
-        assertTrue(message.flag);
+        assertEquals(-2, message.ltValue);
+        assertEquals(5L << 40, message.gteValue);
+        assertEquals(-7, message.inList.getLong(1));
+        assertTrue(message.ignoreEmpty);
     }
 
     @Test
