@@ -17,16 +17,16 @@ import com.google.protobuf.RuntimeVersion;
 import java.io.IOException;
 
 /**
- * Immutable message with an int limit, a boolean flag and two repeated int lists; presence bits
- * exist only for limit and enabled.
+ * Immutable message with an int constValue, a boolean definedOnly and two repeated int lists;
+ * presence bits exist only for constValue and definedOnly.
  */
 public final class EnumRules extends GeneratedMessage
   implements MessageOrBuilder {
   public int bitField0_;
-  public int limit;
-  public boolean enabled;
-  public Internal.IntList ids;
-  public Internal.IntList verifyPositions;
+  public int constValue;
+  public boolean definedOnly;
+  public Internal.IntList inList;
+  public Internal.IntList notInList;
   public byte memoizedIsInitialized;
   public EnumRules(GeneratedMessage.Builder<?> builder) {
     super(builder);
@@ -37,10 +37,10 @@ public final class EnumRules extends GeneratedMessage
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.enumRulesAccessorTable.ensureFieldAccessorsInitialized(EnumRules.class, (Class) Builder.class);
   }
-  public final boolean hasLimit() {
+  public final boolean hasConst() {
     return (bitField0_ & 0x00000001) != 0;
   }
-  public final boolean hasEnabled() {
+  public final boolean hasDefinedOnly() {
     return (bitField0_ & 0x00000002) != 0;
   }
   @java.lang.Override
@@ -56,20 +56,20 @@ memoizedIsInitialized = 1;
   public final void writeTo(CodedOutputStream codedOutputStream)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      codedOutputStream.writeInt32(1, limit);
+      codedOutputStream.writeInt32(1, constValue);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      codedOutputStream.writeBool(2, enabled);
+      codedOutputStream.writeBool(2, definedOnly);
     }
     // The lists are written unpacked, one tag per element, matching the tag 24 and tag 32 branches
     // of the builder's parser.
-    for (int i = 0; i < ids.size(); i++) {
+    for (int i = 0; i < inList.size(); i++) {
       codedOutputStream.writeInt32(
-          3, ids.getInt(i));
+          3, inList.getInt(i));
     }
-    for (int i = 0; i < verifyPositions.size(); i++) {
+    for (int i = 0; i < notInList.size(); i++) {
       codedOutputStream.writeInt32(
-          4, verifyPositions.getInt(i));
+          4, notInList.getInt(i));
     }
     getUnknownFields().writeTo(codedOutputStream);
   }
@@ -79,30 +79,30 @@ memoizedIsInitialized = 1;
     if (size != -1) return size;
 size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeInt32Size(1, limit);
+      size += CodedOutputStream.computeInt32Size(1, constValue);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeBoolSize(2, enabled);
+      size += CodedOutputStream.computeBoolSize(2, definedOnly);
     }
     {
       int dataSize = 0;
-      for (int i = 0; i < ids.size(); i++) {
-        dataSize = com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2.d(ids, i,
+      for (int i = 0; i < inList.size(); i++) {
+        dataSize = com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2.d(inList, i,
           dataSize);
       }
       size += dataSize;
       // Each unpacked element costs one tag byte on top of its value bytes, because fields 3 and 4
       // fit in a one-byte tag.
-      size += 1 * ids.size();
+      size += 1 * inList.size();
     }
     {
       int dataSize = 0;
-      for (int i = 0; i < verifyPositions.size(); i++) {
-        dataSize = com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2.d(verifyPositions, i,
+      for (int i = 0; i < notInList.size(); i++) {
+        dataSize = com.google.android.gms.internal.mlkit_vision_barcode_bundled.X_2.d(notInList, i,
           dataSize);
       }
       size += dataSize;
-      size += 1 * verifyPositions.size();
+      size += 1 * notInList.size();
     }
     size += getUnknownFields().getSerializedSize();
 memoizedSize = size;
@@ -118,20 +118,20 @@ memoizedSize = size;
     }
     EnumRules other = (EnumRules) obj;
 
-    if (hasLimit() != other.hasLimit()) return false;
-    if (hasLimit()) {
-      if (limit
-          != other.limit) return false;
+    if (hasConst() != other.hasConst()) return false;
+    if (hasConst()) {
+      if (constValue
+          != other.constValue) return false;
     }
-    if (hasEnabled() != other.hasEnabled()) return false;
-    if (hasEnabled()) {
-      if (enabled
-          != other.enabled) return false;
+    if (hasDefinedOnly() != other.hasDefinedOnly()) return false;
+    if (hasDefinedOnly()) {
+      if (definedOnly
+          != other.definedOnly) return false;
     }
-    // An empty ids list equals another empty list whatever its origin, since lists have no
+    // An empty inList equals another empty list whatever its origin, since lists have no
     // presence bit.
-    if (!this.ids.equals(other.ids)) return false;
-    if (!this.verifyPositions.equals(other.verifyPositions)) return false;
+    if (!this.inList.equals(other.inList)) return false;
+    if (!this.notInList.equals(other.notInList)) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -143,20 +143,20 @@ memoizedSize = size;
     }
     int hash = 41;
     hash = (19 * hash) + ProtoDescriptors.enumRulesDescriptor.hashCode();
-    if (hasLimit()) {
-      // The int value is added to the hash directly, so limit 0 and an unset limit differ only
-      // through the combine step for field 1.
-      hash = HashCombiner.combine(hash, 37, 1, 53) + limit;
+    if (hasConst()) {
+      // The int value is added to the hash directly, so constValue 0 and an unset
+      // constValue differ only through the combine step for field 1.
+      hash = HashCombiner.combine(hash, 37, 1, 53) + constValue;
     }
-    if (hasEnabled()) {
+    if (hasDefinedOnly()) {
       hash = HashCombiner.combine(hash, 37, 2, 53) + Internal.hashBoolean(
-          enabled);
+          definedOnly);
     }
-    if (ids.size() > 0) {
-      hash = HashCombiner.combine(hash, 37, 3, 53) + ids.hashCode();
+    if (inList.size() > 0) {
+      hash = HashCombiner.combine(hash, 37, 3, 53) + inList.hashCode();
     }
-    if (verifyPositions.size() > 0) {
-      hash = HashCombiner.combine(hash, 37, 4, 53) + verifyPositions.hashCode();
+    if (notInList.size() > 0) {
+      hash = HashCombiner.combine(hash, 37, 4, 53) + notInList.hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -180,13 +180,13 @@ memoizedSize = size;
       EnumRules.class.getName());
     // Shared default with both bits clear and empty lists; it must never be modified.
     DEFAULT_INSTANCE = new EnumRules();
-    DEFAULT_INSTANCE.limit = 0;
-    DEFAULT_INSTANCE.enabled = false;
-    DEFAULT_INSTANCE.ids = GeneratedMessage.emptyIntList();
-    DEFAULT_INSTANCE.verifyPositions = GeneratedMessage.emptyIntList();
+    DEFAULT_INSTANCE.constValue = 0;
+    DEFAULT_INSTANCE.definedOnly = false;
+    DEFAULT_INSTANCE.inList = GeneratedMessage.emptyIntList();
+    DEFAULT_INSTANCE.notInList = GeneratedMessage.emptyIntList();
     DEFAULT_INSTANCE.memoizedIsInitialized = -1;
-    DEFAULT_INSTANCE.ids = GeneratedMessage.emptyIntList();
-    DEFAULT_INSTANCE.verifyPositions = GeneratedMessage.emptyIntList();
+    DEFAULT_INSTANCE.inList = GeneratedMessage.emptyIntList();
+    DEFAULT_INSTANCE.notInList = GeneratedMessage.emptyIntList();
     PARSER = new MessageParserSwitch(5);
   }
 
@@ -217,20 +217,20 @@ memoizedSize = size;
   }
 
 /**
- * Mutable builder for EnumRules; bitField0_ uses 0x01 for limit, 0x02 for enabled, 0x04 for ids
- * and 0x08 for verifyPositions.
+ * Mutable builder for EnumRules; bitField0_ uses 0x01 for constValue, 0x02 for definedOnly,
+ * 0x04 for inList and 0x08 for notInList.
  */
 public static final class Builder extends GeneratedMessage.Builder
   implements MessageOrBuilder {
   public int bitField0_;
-  public int limit;
-  public boolean enabled;
-  public Internal.IntList ids;
-  public Internal.IntList verifyPositions;
+  public int constValue;
+  public boolean definedOnly;
+  public Internal.IntList inList;
+  public Internal.IntList notInList;
 
   public Builder() {
-      ids = GeneratedMessage.emptyIntList();
-      verifyPositions = GeneratedMessage.emptyIntList();
+      inList = GeneratedMessage.emptyIntList();
+      notInList = GeneratedMessage.emptyIntList();
 }
   @java.lang.Override
   public final Descriptors.Descriptor getDescriptorForType() {
@@ -247,8 +247,8 @@ public static final class Builder extends GeneratedMessage.Builder
   public Builder(
       AbstractMessage.BuilderParent parent) {
     super(parent);
-    ids = GeneratedMessage.emptyIntList();
-    verifyPositions = GeneratedMessage.emptyIntList();
+    inList = GeneratedMessage.emptyIntList();
+    notInList = GeneratedMessage.emptyIntList();
   }
 
   /**
@@ -257,10 +257,10 @@ public static final class Builder extends GeneratedMessage.Builder
   public final void clearFields() {
     super.clear();
     bitField0_ = 0;
-    limit = 0;
-    enabled = false;
-    ids = GeneratedMessage.emptyIntList();
-    verifyPositions = GeneratedMessage.emptyIntList();
+    constValue = 0;
+    definedOnly = false;
+    inList = GeneratedMessage.emptyIntList();
+    notInList = GeneratedMessage.emptyIntList();
   }
 
   @java.lang.Override
@@ -291,33 +291,33 @@ public static final class Builder extends GeneratedMessage.Builder
     // Result fields start at their defaults and are overwritten only for set bits, so unset fields
     // never carry stale builder values.
     EnumRules result = new EnumRules(this);
-    result.limit = 0;
-    result.enabled = false;
-    result.ids = GeneratedMessage.emptyIntList();
-    result.verifyPositions = GeneratedMessage.emptyIntList();
+    result.constValue = 0;
+    result.definedOnly = false;
+    result.inList = GeneratedMessage.emptyIntList();
+    result.notInList = GeneratedMessage.emptyIntList();
     result.memoizedIsInitialized = -1;
     int bitField0_ = this.bitField0_;
     int to_bitField0_ = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      result.limit = limit;
+      result.constValue = constValue;
       to_bitField0_ |= 0x00000001;
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      result.enabled = enabled;
+      result.definedOnly = definedOnly;
       to_bitField0_ |= 0x00000002;
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       // The builder's list is frozen and handed over without a copy; a later edit through the
       // builder goes through ensure*IsMutable and copies it first.
-      ids.makeImmutable();
-      result.ids = ids;
+      inList.makeImmutable();
+      result.inList = inList;
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      verifyPositions.makeImmutable();
-      result.verifyPositions = verifyPositions;
+      notInList.makeImmutable();
+      result.notInList = notInList;
     }
-    // Only the limit and enabled bits are carried to the result; the list fields have no presence
-    // bit there and are read through their size.
+    // Only the constValue and definedOnly bits are carried to the result; the list fields have no
+    // presence bit there and are read through their size.
     result.bitField0_ |= to_bitField0_;
     onBuilt();
     return result;
@@ -327,16 +327,16 @@ public static final class Builder extends GeneratedMessage.Builder
    * Copy-on-write: a list shared with a built message or with another merged message is copied
    * before any add, so those owners never see the change.
    */
-  public final void ensureIdsIsMutable() {
-    if (!ids.isModifiable()) {
-      ids = GeneratedMessage.makeMutableCopy(ids);
+  public final void ensureInListIsMutable() {
+    if (!inList.isModifiable()) {
+      inList = GeneratedMessage.makeMutableCopy(inList);
     }
     bitField0_ |= 0x00000004;
   }
 
-  public final void ensureVerifyPositionsIsMutable() {
-    if (!verifyPositions.isModifiable()) {
-      verifyPositions = GeneratedMessage.makeMutableCopy(verifyPositions);
+  public final void ensureNotInListIsMutable() {
+    if (!notInList.isModifiable()) {
+      notInList = GeneratedMessage.makeMutableCopy(notInList);
     }
     bitField0_ |= 0x00000008;
   }
@@ -354,38 +354,38 @@ public static final class Builder extends GeneratedMessage.Builder
   public final void mergeFromRules(EnumRules other) {
     // The default instance has nothing to add, so merging it is skipped.
     if (other == EnumRules.DEFAULT_INSTANCE) return;
-    if (other.hasLimit()) {
-      limit = other.limit;
+    if (other.hasConst()) {
+      constValue = other.constValue;
       bitField0_ |= 0x00000001;
       onChanged();
     }
-    if (other.hasEnabled()) {
-      enabled = other.enabled;
+    if (other.hasDefinedOnly()) {
+      definedOnly = other.definedOnly;
       bitField0_ |= 0x00000002;
       onChanged();
     }
-    // When this builder has no ids yet, the other message's list is shared instead of copied and
+    // When this builder has no inList yet, the other message's list is shared instead of copied and
     // marked immutable, so a later add copies it first; otherwise the values are appended after
     // the existing ones.
-    if (!other.ids.isEmpty()) {
-      if (ids.isEmpty()) {
-        ids = other.ids;
-        ids.makeImmutable();
+    if (!other.inList.isEmpty()) {
+      if (inList.isEmpty()) {
+        inList = other.inList;
+        inList.makeImmutable();
         bitField0_ |= 0x00000004;
       } else {
-        ensureIdsIsMutable();
-        ids.addAll(other.ids);
+        ensureInListIsMutable();
+        inList.addAll(other.inList);
       }
       onChanged();
     }
-    if (!other.verifyPositions.isEmpty()) {
-      if (verifyPositions.isEmpty()) {
-        verifyPositions = other.verifyPositions;
-        verifyPositions.makeImmutable();
+    if (!other.notInList.isEmpty()) {
+      if (notInList.isEmpty()) {
+        notInList = other.notInList;
+        notInList.makeImmutable();
         bitField0_ |= 0x00000008;
       } else {
-        ensureVerifyPositionsIsMutable();
-        verifyPositions.addAll(other.verifyPositions);
+        ensureNotInListIsMutable();
+        notInList.addAll(other.notInList);
       }
       onChanged();
     }
@@ -430,12 +430,12 @@ public static final class Builder extends GeneratedMessage.Builder
             // Tag 8 is field 1 as a varint, 16 is field 2; each later value for the same field
             // replaces the earlier one.
             case 8: {
-              limit = input.readInt32();
+              constValue = input.readInt32();
               bitField0_ |= 0x00000001;
               break;
             } // case 8
             case 16: {
-              enabled = input.readBool();
+              definedOnly = input.readBool();
               bitField0_ |= 0x00000002;
               break;
             } // case 16
@@ -443,8 +443,8 @@ public static final class Builder extends GeneratedMessage.Builder
             // as a length-delimited run, and both are accepted into one list.
             case 24: {
               int v = input.readInt32();
-              ensureIdsIsMutable();
-              ids.addInt(v);
+              ensureInListIsMutable();
+              inList.addInt(v);
               break;
             } // case 24
             case 26: {
@@ -452,25 +452,25 @@ public static final class Builder extends GeneratedMessage.Builder
               // The limit stops the packed loop at the end of this field's bytes; popLimit
               // restores the outer bound.
               final int oldLimit = input.pushLimit(length);
-              ensureIdsIsMutable();
+              ensureInListIsMutable();
               while (input.getBytesUntilLimit() > 0) {
-                  ids.addInt(input.readInt32());
+                  inList.addInt(input.readInt32());
               }
               input.popLimit(oldLimit);
               break;
             } // case 26
             case 32: {
               int v = input.readInt32();
-              ensureVerifyPositionsIsMutable();
-              verifyPositions.addInt(v);
+              ensureNotInListIsMutable();
+              notInList.addInt(v);
               break;
             } // case 32
             case 34: {
               final int length = input.readRawVarint32();
               final int oldLimit = input.pushLimit(length);
-              ensureVerifyPositionsIsMutable();
+              ensureNotInListIsMutable();
               while (input.getBytesUntilLimit() > 0) {
-                  verifyPositions.addInt(input.readInt32());
+                  notInList.addInt(input.readInt32());
               }
               input.popLimit(oldLimit);
               break;

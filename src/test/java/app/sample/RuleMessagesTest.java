@@ -128,10 +128,10 @@ public class RuleMessagesTest {
     @Test
     public void enumRulesMatchValidate() throws Exception {
         EnumRules message = roundTrip(EnumRules.PARSER, ENUM);
-        assertEquals(-1, message.limit);
-        assertTrue(message.enabled);
-        assertEquals(300, message.ids.getInt(1));
-        assertEquals(-4, message.verifyPositions.getInt(0));
+        assertEquals(-1, message.constValue);
+        assertTrue(message.definedOnly);
+        assertEquals(300, message.inList.getInt(1));
+        assertEquals(-4, message.notInList.getInt(0));
     }
 
     @Test
