@@ -31,18 +31,18 @@ import java.util.List;
 public final class DurationRules extends GeneratedMessage
   implements MessageOrBuilder {
   /**
-   * Bit 0x01 marks required, then 0x02 through 0x20 mark startTime, endTime, timeout, delay and
-   * period.
+   * Bit 0x01 marks required, then 0x02 through 0x20 mark constValue, lt, lte, gt and
+   * gte.
    */
   public int bitField0_;
   public boolean required;
-  public Duration startTime;
-  public Duration endTime;
-  public Duration timeout;
-  public Duration delay;
-  public Duration period;
-  public List items;
-  public List entries;
+  public Duration constValue;
+  public Duration lt;
+  public Duration lte;
+  public Duration gt;
+  public Duration gte;
+  public List inList;
+  public List notInList;
   /**
    * Tri-state cache for isInitialized: 1 known true, 0 known false, -1 not yet computed.
    */
@@ -69,39 +69,39 @@ public final class DurationRules extends GeneratedMessage
   public final boolean hasRequired() {
     return (bitField0_ & 0x00000001) != 0;
   }
-  public final boolean hasStartTime() {
+  public final boolean hasConst() {
     return (bitField0_ & 0x00000002) != 0;
   }
   /**
    * A null field reads as the Duration default instance, so callers never see null; use
-   * hasStartTime to tell unset from an explicit zero duration.
+   * hasConst to tell unset from an explicit zero duration.
    */
-  public final Duration getStartTime() {
-    return startTime == null ? Duration.getDefaultInstance() : startTime;
+  public final Duration getConst() {
+    return constValue == null ? Duration.getDefaultInstance() : constValue;
   }
-  public final boolean hasEndTime() {
+  public final boolean hasLt() {
     return (bitField0_ & 0x00000004) != 0;
   }
-  public final Duration getEndTime() {
-    return endTime == null ? Duration.getDefaultInstance() : endTime;
+  public final Duration getLt() {
+    return lt == null ? Duration.getDefaultInstance() : lt;
   }
-  public final boolean hasTimeout() {
+  public final boolean hasLte() {
     return (bitField0_ & 0x00000008) != 0;
   }
-  public final Duration getTimeout() {
-    return timeout == null ? Duration.getDefaultInstance() : timeout;
+  public final Duration getLte() {
+    return lte == null ? Duration.getDefaultInstance() : lte;
   }
-  public final boolean hasDelay() {
+  public final boolean hasGt() {
     return (bitField0_ & 0x00000010) != 0;
   }
-  public final Duration getDelay() {
-    return delay == null ? Duration.getDefaultInstance() : delay;
+  public final Duration getGt() {
+    return gt == null ? Duration.getDefaultInstance() : gt;
   }
-  public final boolean hasPeriod() {
+  public final boolean hasGte() {
     return (bitField0_ & 0x00000020) != 0;
   }
-  public final Duration getPeriod() {
-    return period == null ? Duration.getDefaultInstance() : period;
+  public final Duration getGte() {
+    return gte == null ? Duration.getDefaultInstance() : gte;
   }
   @java.lang.Override
   public final boolean isInitialized() {
@@ -124,27 +124,27 @@ memoizedIsInitialized = 1;
       codedOutputStream.writeBool(1, required);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      codedOutputStream.writeMessage(2, getStartTime());
+      codedOutputStream.writeMessage(2, getConst());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      codedOutputStream.writeMessage(3, getEndTime());
+      codedOutputStream.writeMessage(3, getLt());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      codedOutputStream.writeMessage(4, getTimeout());
+      codedOutputStream.writeMessage(4, getLte());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      codedOutputStream.writeMessage(5, getDelay());
+      codedOutputStream.writeMessage(5, getGt());
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      codedOutputStream.writeMessage(6, getPeriod());
+      codedOutputStream.writeMessage(6, getGte());
     }
-    // The list elements are cast to MessageLite, so every element of items and entries must be a
+    // The list elements are cast to MessageLite, so every element of inList and notInList must be a
     // message or this throws ClassCastException.
-    for (int i = 0; i < items.size(); i++) {
-      codedOutputStream.writeMessage(7, (MessageLite) items.get(i));
+    for (int i = 0; i < inList.size(); i++) {
+      codedOutputStream.writeMessage(7, (MessageLite) inList.get(i));
     }
-    for (int i = 0; i < entries.size(); i++) {
-      codedOutputStream.writeMessage(8, (MessageLite) entries.get(i));
+    for (int i = 0; i < notInList.size(); i++) {
+      codedOutputStream.writeMessage(8, (MessageLite) notInList.get(i));
     }
     // Unknown fields kept from parsing are written last so they round-trip unchanged.
     getUnknownFields().writeTo(codedOutputStream);
@@ -160,25 +160,25 @@ size = 0;
       size += CodedOutputStream.computeBoolSize(1, required);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeMessageSize(2, getStartTime());
+      size += CodedOutputStream.computeMessageSize(2, getConst());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += CodedOutputStream.computeMessageSize(3, getEndTime());
+      size += CodedOutputStream.computeMessageSize(3, getLt());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += CodedOutputStream.computeMessageSize(4, getTimeout());
+      size += CodedOutputStream.computeMessageSize(4, getLte());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      size += CodedOutputStream.computeMessageSize(5, getDelay());
+      size += CodedOutputStream.computeMessageSize(5, getGt());
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      size += CodedOutputStream.computeMessageSize(6, getPeriod());
+      size += CodedOutputStream.computeMessageSize(6, getGte());
     }
-    for (int i = 0; i < items.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(7, (MessageLite) items.get(i));
+    for (int i = 0; i < inList.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(7, (MessageLite) inList.get(i));
     }
-    for (int i = 0; i < entries.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(8, (MessageLite) entries.get(i));
+    for (int i = 0; i < notInList.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(8, (MessageLite) notInList.get(i));
     }
     // The size must match writeTo byte for byte, so any field added to one method has to be added
     // to the other in the same form.
@@ -205,34 +205,34 @@ memoizedSize = size;
       if (required
           != other.required) return false;
     }
-    if (hasStartTime() != other.hasStartTime()) return false;
-    if (hasStartTime()) {
-      if (!getStartTime()
-          .equals(other.getStartTime())) return false;
+    if (hasConst() != other.hasConst()) return false;
+    if (hasConst()) {
+      if (!getConst()
+          .equals(other.getConst())) return false;
     }
-    if (hasEndTime() != other.hasEndTime()) return false;
-    if (hasEndTime()) {
-      if (!getEndTime()
-          .equals(other.getEndTime())) return false;
+    if (hasLt() != other.hasLt()) return false;
+    if (hasLt()) {
+      if (!getLt()
+          .equals(other.getLt())) return false;
     }
-    if (hasTimeout() != other.hasTimeout()) return false;
-    if (hasTimeout()) {
-      if (!getTimeout()
-          .equals(other.getTimeout())) return false;
+    if (hasLte() != other.hasLte()) return false;
+    if (hasLte()) {
+      if (!getLte()
+          .equals(other.getLte())) return false;
     }
-    if (hasDelay() != other.hasDelay()) return false;
-    if (hasDelay()) {
-      if (!getDelay()
-          .equals(other.getDelay())) return false;
+    if (hasGt() != other.hasGt()) return false;
+    if (hasGt()) {
+      if (!getGt()
+          .equals(other.getGt())) return false;
     }
-    if (hasPeriod() != other.hasPeriod()) return false;
-    if (hasPeriod()) {
-      if (!getPeriod()
-          .equals(other.getPeriod())) return false;
+    if (hasGte() != other.hasGte()) return false;
+    if (hasGte()) {
+      if (!getGte()
+          .equals(other.getGte())) return false;
     }
     // List equality is element-wise and order-sensitive.
-    if (!this.items.equals(other.items)) return false;
-    if (!this.entries.equals(other.entries)) return false;
+    if (!this.inList.equals(other.inList)) return false;
+    if (!this.notInList.equals(other.notInList)) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -252,28 +252,28 @@ memoizedSize = size;
       hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashBoolean(
           required);
     }
-    if (hasStartTime()) {
-      hash = HashCombiner.combine(hash, 37, 2, 53) + getStartTime().hashCode();
+    if (hasConst()) {
+      hash = HashCombiner.combine(hash, 37, 2, 53) + getConst().hashCode();
     }
-    if (hasEndTime()) {
-      hash = HashCombiner.combine(hash, 37, 3, 53) + getEndTime().hashCode();
+    if (hasLt()) {
+      hash = HashCombiner.combine(hash, 37, 3, 53) + getLt().hashCode();
     }
-    if (hasTimeout()) {
-      hash = HashCombiner.combine(hash, 37, 4, 53) + getTimeout().hashCode();
+    if (hasLte()) {
+      hash = HashCombiner.combine(hash, 37, 4, 53) + getLte().hashCode();
     }
-    if (hasDelay()) {
-      hash = HashCombiner.combine(hash, 37, 5, 53) + getDelay().hashCode();
+    if (hasGt()) {
+      hash = HashCombiner.combine(hash, 37, 5, 53) + getGt().hashCode();
     }
-    if (hasPeriod()) {
-      hash = HashCombiner.combine(hash, 37, 6, 53) + getPeriod().hashCode();
+    if (hasGte()) {
+      hash = HashCombiner.combine(hash, 37, 6, 53) + getGte().hashCode();
     }
     // Empty lists are skipped so that an empty list hashes the same as a list that was never
     // touched, matching equals.
-    if (items.size() > 0) {
-      hash = HashCombiner.combine(hash, 37, 7, 53) + items.hashCode();
+    if (inList.size() > 0) {
+      hash = HashCombiner.combine(hash, 37, 7, 53) + inList.hashCode();
     }
-    if (entries.size() > 0) {
-      hash = HashCombiner.combine(hash, 37, 8, 53) + entries.hashCode();
+    if (notInList.size() > 0) {
+      hash = HashCombiner.combine(hash, 37, 8, 53) + notInList.hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -301,8 +301,8 @@ memoizedSize = size;
     DEFAULT_INSTANCE.required = false;
     // -1 leaves isInitialized to be computed on first call.
     DEFAULT_INSTANCE.memoizedIsInitialized = -1;
-    DEFAULT_INSTANCE.items = Collections.emptyList();
-    DEFAULT_INSTANCE.entries = Collections.emptyList();
+    DEFAULT_INSTANCE.inList = Collections.emptyList();
+    DEFAULT_INSTANCE.notInList = Collections.emptyList();
     PARSER = new MessageParserSwitch(4);
   }
 
@@ -312,13 +312,13 @@ memoizedSize = size;
     Builder builder = new Builder(parent);
     // Nested builders are created up front only when the runtime asks for eager field builders.
     if (shouldCreateFieldBuilders()) {
-      builder.getDurationABuilder();
-      builder.getDurationBBuilder();
-      builder.getDurationCBuilder();
-      builder.getDurationDBuilder();
-      builder.getDurationEBuilder();
-      builder.getItemsBuilder();
-      builder.getExtrasBuilder();
+      builder.getConstBuilder();
+      builder.getLtBuilder();
+      builder.getLteBuilder();
+      builder.getGtBuilder();
+      builder.getGteBuilder();
+      builder.getInListBuilder();
+      builder.getNotInListBuilder();
     }
     return builder;
   }
@@ -343,8 +343,8 @@ memoizedSize = size;
   }
 
 /**
- * Builder for DurationRules. Bits 1 through 32 of bitField0_ record presence of reportFlag and
- * durationA through durationE. Bit 64 marks items, and bit 128 marks extras, as a private mutable
+ * Builder for DurationRules. Bits 1 through 32 of bitField0_ record presence of required and
+ * constValue through gte. Bit 64 marks inList, and bit 128 marks notInList, as a private mutable
  * list the builder owns and may modify in place.
  */
 public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder {
@@ -352,42 +352,42 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
      * Each field is held either as a plain value/list or inside its field builder, never both.
      * When a field builder exists, the plain field is null.
      */
-    public RepeatedFieldBuilder itemsBuilder;
-    public List items;
+    public RepeatedFieldBuilder inListBuilder;
+    public List inList;
     public int bitField0_;
-    public boolean reportFlag;
-    public Duration durationA;
-    public SingleFieldBuilder durationABuilder;
-    public Duration durationB;
-    public SingleFieldBuilder durationBBuilder;
-    public Duration durationC;
-    public SingleFieldBuilder durationCBuilder;
-    public Duration durationD;
-    public SingleFieldBuilder durationDBuilder;
-    public Duration durationE;
-    public SingleFieldBuilder durationEBuilder;
-    public RepeatedFieldBuilder extrasBuilder;
-    public List extras;
+    public boolean required;
+    public Duration constValue;
+    public SingleFieldBuilder constBuilder;
+    public Duration lt;
+    public SingleFieldBuilder ltBuilder;
+    public Duration lte;
+    public SingleFieldBuilder lteBuilder;
+    public Duration gt;
+    public SingleFieldBuilder gtBuilder;
+    public Duration gte;
+    public SingleFieldBuilder gteBuilder;
+    public RepeatedFieldBuilder notInListBuilder;
+    public List notInList;
 
     public Builder(AbstractMessage.BuilderParent builderParent) {
         super(builderParent);
-        this.items = Collections.emptyList();
-        this.extras = Collections.emptyList();
+        this.inList = Collections.emptyList();
+        this.notInList = Collections.emptyList();
     }
 
     public Builder() {
-        this.items = Collections.emptyList();
-        this.extras = Collections.emptyList();
+        this.inList = Collections.emptyList();
+        this.notInList = Collections.emptyList();
         // In field-builder mode, all nested builders are created eagerly, so the plain fields are
         // null from then on.
         if (DurationRules.usesFieldBuilders()) {
-            getDurationABuilder();
-            getDurationBBuilder();
-            getDurationCBuilder();
-            getDurationDBuilder();
-            getDurationEBuilder();
-            getItemsBuilder();
-            getExtrasBuilder();
+            getConstBuilder();
+            getLtBuilder();
+            getLteBuilder();
+            getGtBuilder();
+            getGteBuilder();
+            getInListBuilder();
+            getNotInListBuilder();
         }
     }
 
@@ -400,63 +400,63 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         DurationRules rules = new DurationRules(this);
         rules.required = false;
         rules.memoizedIsInitialized = (byte) -1;
-        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.inListBuilder;
         if (repeatedFieldBuilder == null) {
             // The owned list is wrapped as unmodifiable and ownership is released (bit 64
             // cleared). The built message and the builder can then share the list, and a later add
             // first copies it.
             if ((this.bitField0_ & 64) != 0) {
-                this.items = Collections.unmodifiableList(this.items);
+                this.inList = Collections.unmodifiableList(this.inList);
                 this.bitField0_ &= -65;
             }
-            rules.items = this.items;
+            rules.inList = this.inList;
         } else {
-            rules.items = repeatedFieldBuilder.build();
+            rules.inList = repeatedFieldBuilder.build();
         }
-        RepeatedFieldBuilder repeatedFieldBuilder2 = this.extrasBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder2 = this.notInListBuilder;
         if (repeatedFieldBuilder2 == null) {
-            // Same ownership hand-off for extras, using bit 128.
+            // Same ownership hand-off for notInList, using bit 128.
             if ((this.bitField0_ & 128) != 0) {
-                this.extras = Collections.unmodifiableList(this.extras);
+                this.notInList = Collections.unmodifiableList(this.notInList);
                 this.bitField0_ &= -129;
             }
-            rules.entries = this.extras;
+            rules.notInList = this.notInList;
         } else {
-            rules.entries = repeatedFieldBuilder2.build();
+            rules.notInList = repeatedFieldBuilder2.build();
         }
         // Skips all presence copying when no bit is set. The lists above are still assigned.
         int i = this.bitField0_;
         if (i != 0) {
             int i2 = 0;
             if ((i & 1) != 0) {
-                rules.required = this.reportFlag;
+                rules.required = this.required;
                 i2 |= 1;
             }
             if ((i & 2) != 0) {
-                SingleFieldBuilder singleFieldBuilder = this.durationABuilder;
+                SingleFieldBuilder singleFieldBuilder = this.constBuilder;
                 // Reads the value from the field builder when one exists, since the plain field is
                 // null in that case.
-                rules.startTime = singleFieldBuilder == null ? this.durationA : (Duration) singleFieldBuilder.build();
+                rules.constValue = singleFieldBuilder == null ? this.constValue : (Duration) singleFieldBuilder.build();
                 i2 |= 2;
             }
             if ((i & 4) != 0) {
-                SingleFieldBuilder singleFieldBuilder2 = this.durationBBuilder;
-                rules.endTime = singleFieldBuilder2 == null ? this.durationB : (Duration) singleFieldBuilder2.build();
+                SingleFieldBuilder singleFieldBuilder2 = this.ltBuilder;
+                rules.lt = singleFieldBuilder2 == null ? this.lt : (Duration) singleFieldBuilder2.build();
                 i2 |= 4;
             }
             if ((i & 8) != 0) {
-                SingleFieldBuilder singleFieldBuilder3 = this.durationCBuilder;
-                rules.timeout = singleFieldBuilder3 == null ? this.durationC : (Duration) singleFieldBuilder3.build();
+                SingleFieldBuilder singleFieldBuilder3 = this.lteBuilder;
+                rules.lte = singleFieldBuilder3 == null ? this.lte : (Duration) singleFieldBuilder3.build();
                 i2 |= 8;
             }
             if ((i & 16) != 0) {
-                SingleFieldBuilder singleFieldBuilder4 = this.durationDBuilder;
-                rules.delay = singleFieldBuilder4 == null ? this.durationD : (Duration) singleFieldBuilder4.build();
+                SingleFieldBuilder singleFieldBuilder4 = this.gtBuilder;
+                rules.gt = singleFieldBuilder4 == null ? this.gt : (Duration) singleFieldBuilder4.build();
                 i2 |= 16;
             }
             if ((i & 32) != 0) {
-                SingleFieldBuilder singleFieldBuilder5 = this.durationEBuilder;
-                rules.period = singleFieldBuilder5 == null ? this.durationE : (Duration) singleFieldBuilder5.build();
+                SingleFieldBuilder singleFieldBuilder5 = this.gteBuilder;
+                rules.gte = singleFieldBuilder5 == null ? this.gte : (Duration) singleFieldBuilder5.build();
                 i2 |= 32;
             }
             // ORs into any presence bits the message constructor may already have set.
@@ -473,52 +473,52 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     public final void resetFields() {
         super.clear();
         this.bitField0_ = 0;
-        this.reportFlag = false;
-        this.durationA = null;
-        SingleFieldBuilder singleFieldBuilder = this.durationABuilder;
+        this.required = false;
+        this.constValue = null;
+        SingleFieldBuilder singleFieldBuilder = this.constBuilder;
         if (singleFieldBuilder != null) {
             singleFieldBuilder.dispose();
-            this.durationABuilder = null;
+            this.constBuilder = null;
         }
-        this.durationB = null;
-        SingleFieldBuilder singleFieldBuilder2 = this.durationBBuilder;
+        this.lt = null;
+        SingleFieldBuilder singleFieldBuilder2 = this.ltBuilder;
         if (singleFieldBuilder2 != null) {
             singleFieldBuilder2.dispose();
-            this.durationBBuilder = null;
+            this.ltBuilder = null;
         }
-        this.durationC = null;
-        SingleFieldBuilder singleFieldBuilder3 = this.durationCBuilder;
+        this.lte = null;
+        SingleFieldBuilder singleFieldBuilder3 = this.lteBuilder;
         if (singleFieldBuilder3 != null) {
             singleFieldBuilder3.dispose();
-            this.durationCBuilder = null;
+            this.lteBuilder = null;
         }
-        this.durationD = null;
-        SingleFieldBuilder singleFieldBuilder4 = this.durationDBuilder;
+        this.gt = null;
+        SingleFieldBuilder singleFieldBuilder4 = this.gtBuilder;
         if (singleFieldBuilder4 != null) {
             singleFieldBuilder4.dispose();
-            this.durationDBuilder = null;
+            this.gtBuilder = null;
         }
-        this.durationE = null;
-        SingleFieldBuilder singleFieldBuilder5 = this.durationEBuilder;
+        this.gte = null;
+        SingleFieldBuilder singleFieldBuilder5 = this.gteBuilder;
         if (singleFieldBuilder5 != null) {
             singleFieldBuilder5.dispose();
-            this.durationEBuilder = null;
+            this.gteBuilder = null;
         }
-        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.inListBuilder;
         if (repeatedFieldBuilder == null) {
             // With no list builder, a shared empty list is enough, because bit 64 is also cleared
             // below.
-            this.items = Collections.emptyList();
+            this.inList = Collections.emptyList();
         } else {
-            this.items = null;
+            this.inList = null;
             repeatedFieldBuilder.clear();
         }
         this.bitField0_ &= -65;
-        RepeatedFieldBuilder repeatedFieldBuilder2 = this.extrasBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder2 = this.notInListBuilder;
         if (repeatedFieldBuilder2 == null) {
-            this.extras = Collections.emptyList();
+            this.notInList = Collections.emptyList();
         } else {
-            this.extras = null;
+            this.notInList = null;
             repeatedFieldBuilder2.clear();
         }
         this.bitField0_ &= -129;
@@ -542,64 +542,64 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
      * default Duration when unset. The plain field is nulled because the builder now owns the
      * value.
      */
-    public final SingleFieldBuilder getDurationABuilder() {
-        if (this.durationABuilder == null) {
-            Duration duration = this.durationABuilder == null ? this.durationA : (Duration) this.durationABuilder.getMessage();
+    public final SingleFieldBuilder getConstBuilder() {
+        if (this.constBuilder == null) {
+            Duration duration = this.constBuilder == null ? this.constValue : (Duration) this.constBuilder.getMessage();
             if (duration == null) {
                 duration = Duration.getDefaultInstance();
             }
-            this.durationABuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
-            this.durationA = null;
+            this.constBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
+            this.constValue = null;
         }
-        return this.durationABuilder;
+        return this.constBuilder;
     }
 
-    public final SingleFieldBuilder getDurationDBuilder() {
-        if (this.durationDBuilder == null) {
-            Duration duration = this.durationDBuilder == null ? this.durationD : (Duration) this.durationDBuilder.getMessage();
+    public final SingleFieldBuilder getGtBuilder() {
+        if (this.gtBuilder == null) {
+            Duration duration = this.gtBuilder == null ? this.gt : (Duration) this.gtBuilder.getMessage();
             if (duration == null) {
                 duration = Duration.getDefaultInstance();
             }
-            this.durationDBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
-            this.durationD = null;
+            this.gtBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
+            this.gt = null;
         }
-        return this.durationDBuilder;
+        return this.gtBuilder;
     }
 
-    public final SingleFieldBuilder getDurationEBuilder() {
-        if (this.durationEBuilder == null) {
-            Duration duration = this.durationEBuilder == null ? this.durationE : (Duration) this.durationEBuilder.getMessage();
+    public final SingleFieldBuilder getGteBuilder() {
+        if (this.gteBuilder == null) {
+            Duration duration = this.gteBuilder == null ? this.gte : (Duration) this.gteBuilder.getMessage();
             if (duration == null) {
                 duration = Duration.getDefaultInstance();
             }
-            this.durationEBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
-            this.durationE = null;
+            this.gteBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
+            this.gte = null;
         }
-        return this.durationEBuilder;
+        return this.gteBuilder;
     }
 
     /**
      * The list builder receives the current ownership bit, so it copies the list only when the
      * builder did not own it yet.
      */
-    public final RepeatedFieldBuilder getItemsBuilder() {
-        if (this.itemsBuilder == null) {
-            this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField0_ & 64) != 0, getParentForChildren(), isClean());
-            this.items = null;
+    public final RepeatedFieldBuilder getInListBuilder() {
+        if (this.inListBuilder == null) {
+            this.inListBuilder = new RepeatedFieldBuilder(this.inList, (this.bitField0_ & 64) != 0, getParentForChildren(), isClean());
+            this.inList = null;
         }
-        return this.itemsBuilder;
+        return this.inListBuilder;
     }
 
-    public final SingleFieldBuilder getDurationBBuilder() {
-        if (this.durationBBuilder == null) {
-            Duration duration = this.durationBBuilder == null ? this.durationB : (Duration) this.durationBBuilder.getMessage();
+    public final SingleFieldBuilder getLtBuilder() {
+        if (this.ltBuilder == null) {
+            Duration duration = this.ltBuilder == null ? this.lt : (Duration) this.ltBuilder.getMessage();
             if (duration == null) {
                 duration = Duration.getDefaultInstance();
             }
-            this.durationBBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
-            this.durationB = null;
+            this.ltBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
+            this.lt = null;
         }
-        return this.durationBBuilder;
+        return this.ltBuilder;
     }
 
     @Override
@@ -612,24 +612,24 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         return ProtoDescriptors.durationRulesDescriptor;
     }
 
-    public final SingleFieldBuilder getDurationCBuilder() {
-        if (this.durationCBuilder == null) {
-            Duration duration = this.durationCBuilder == null ? this.durationC : (Duration) this.durationCBuilder.getMessage();
+    public final SingleFieldBuilder getLteBuilder() {
+        if (this.lteBuilder == null) {
+            Duration duration = this.lteBuilder == null ? this.lte : (Duration) this.lteBuilder.getMessage();
             if (duration == null) {
                 duration = Duration.getDefaultInstance();
             }
-            this.durationCBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
-            this.durationC = null;
+            this.lteBuilder = new SingleFieldBuilder(duration, getParentForChildren(), isClean());
+            this.lte = null;
         }
-        return this.durationCBuilder;
+        return this.lteBuilder;
     }
 
-    public final RepeatedFieldBuilder getExtrasBuilder() {
-        if (this.extrasBuilder == null) {
-            this.extrasBuilder = new RepeatedFieldBuilder(this.extras, (this.bitField0_ & 128) != 0, getParentForChildren(), isClean());
-            this.extras = null;
+    public final RepeatedFieldBuilder getNotInListBuilder() {
+        if (this.notInListBuilder == null) {
+            this.notInListBuilder = new RepeatedFieldBuilder(this.notInList, (this.bitField0_ & 128) != 0, getParentForChildren(), isClean());
+            this.notInList = null;
         }
-        return this.extrasBuilder;
+        return this.notInListBuilder;
     }
 
     @Override
@@ -652,156 +652,156 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
             return;
         }
         if (other.hasRequired()) {
-            this.reportFlag = other.required;
+            this.required = other.required;
             this.bitField0_ |= 1;
             onChanged();
         }
-        if (other.hasStartTime()) {
-            Duration value = other.getStartTime();
-            if (this.durationABuilder == null) {
+        if (other.hasConst()) {
+            Duration value = other.getConst();
+            if (this.constBuilder == null) {
                 // A non-default value already present is merged field by field with the incoming
                 // Duration, through a nested builder. Otherwise the incoming value simply replaces
                 // it.
-                if ((this.bitField0_ & 2) != 0 && this.durationA != null && this.durationA != Duration.getDefaultInstance()) {
+                if ((this.bitField0_ & 2) != 0 && this.constValue != null && this.constValue != Duration.getDefaultInstance()) {
                     this.bitField0_ |= 2;
                     onChanged();
-                    ((Duration.Builder) getDurationABuilder().getBuilder()).mergeFrom(value);
+                    ((Duration.Builder) getConstBuilder().getBuilder()).mergeFrom(value);
                 } else {
-                    this.durationA = value;
+                    this.constValue = value;
                 }
             } else {
-                this.durationABuilder.mergeFrom(value);
+                this.constBuilder.mergeFrom(value);
             }
             // On the builder path the plain value is null, so the builder marks presence.
-            if (this.durationA != null || this.durationABuilder != null) {
+            if (this.constValue != null || this.constBuilder != null) {
                 this.bitField0_ |= 2;
                 onChanged();
             }
         }
-        if (other.hasEndTime()) {
-            Duration value2 = other.getEndTime();
-            if (this.durationBBuilder == null) {
-                if ((this.bitField0_ & 4) != 0 && this.durationB != null && this.durationB != Duration.getDefaultInstance()) {
+        if (other.hasLt()) {
+            Duration value2 = other.getLt();
+            if (this.ltBuilder == null) {
+                if ((this.bitField0_ & 4) != 0 && this.lt != null && this.lt != Duration.getDefaultInstance()) {
                     this.bitField0_ |= 4;
                     onChanged();
-                    ((Duration.Builder) getDurationBBuilder().getBuilder()).mergeFrom(value2);
+                    ((Duration.Builder) getLtBuilder().getBuilder()).mergeFrom(value2);
                 } else {
-                    this.durationB = value2;
+                    this.lt = value2;
                 }
             } else {
-                this.durationBBuilder.mergeFrom(value2);
+                this.ltBuilder.mergeFrom(value2);
             }
-            if (this.durationB != null || this.durationBBuilder != null) {
+            if (this.lt != null || this.ltBuilder != null) {
                 this.bitField0_ |= 4;
                 onChanged();
             }
         }
-        if (other.hasTimeout()) {
-            Duration value3 = other.getTimeout();
-            if (this.durationCBuilder == null) {
-                if ((this.bitField0_ & 8) != 0 && this.durationC != null && this.durationC != Duration.getDefaultInstance()) {
+        if (other.hasLte()) {
+            Duration value3 = other.getLte();
+            if (this.lteBuilder == null) {
+                if ((this.bitField0_ & 8) != 0 && this.lte != null && this.lte != Duration.getDefaultInstance()) {
                     this.bitField0_ |= 8;
                     onChanged();
-                    ((Duration.Builder) getDurationCBuilder().getBuilder()).mergeFrom(value3);
+                    ((Duration.Builder) getLteBuilder().getBuilder()).mergeFrom(value3);
                 } else {
-                    this.durationC = value3;
+                    this.lte = value3;
                 }
             } else {
-                this.durationCBuilder.mergeFrom(value3);
+                this.lteBuilder.mergeFrom(value3);
             }
-            if (this.durationC != null || this.durationCBuilder != null) {
+            if (this.lte != null || this.lteBuilder != null) {
                 this.bitField0_ |= 8;
                 onChanged();
             }
         }
-        if (other.hasDelay()) {
-            Duration value4 = other.getDelay();
-            if (this.durationDBuilder == null) {
-                if ((this.bitField0_ & 16) != 0 && this.durationD != null && this.durationD != Duration.getDefaultInstance()) {
+        if (other.hasGt()) {
+            Duration value4 = other.getGt();
+            if (this.gtBuilder == null) {
+                if ((this.bitField0_ & 16) != 0 && this.gt != null && this.gt != Duration.getDefaultInstance()) {
                     this.bitField0_ |= 16;
                     onChanged();
-                    ((Duration.Builder) getDurationDBuilder().getBuilder()).mergeFrom(value4);
+                    ((Duration.Builder) getGtBuilder().getBuilder()).mergeFrom(value4);
                 } else {
-                    this.durationD = value4;
+                    this.gt = value4;
                 }
             } else {
-                this.durationDBuilder.mergeFrom(value4);
+                this.gtBuilder.mergeFrom(value4);
             }
-            if (this.durationD != null || this.durationDBuilder != null) {
+            if (this.gt != null || this.gtBuilder != null) {
                 this.bitField0_ |= 16;
                 onChanged();
             }
         }
-        if (other.hasPeriod()) {
-            Duration value5 = other.getPeriod();
-            if (this.durationEBuilder == null) {
-                if ((this.bitField0_ & 32) != 0 && this.durationE != null && this.durationE != Duration.getDefaultInstance()) {
+        if (other.hasGte()) {
+            Duration value5 = other.getGte();
+            if (this.gteBuilder == null) {
+                if ((this.bitField0_ & 32) != 0 && this.gte != null && this.gte != Duration.getDefaultInstance()) {
                     this.bitField0_ |= 32;
                     onChanged();
-                    ((Duration.Builder) getDurationEBuilder().getBuilder()).mergeFrom(value5);
+                    ((Duration.Builder) getGteBuilder().getBuilder()).mergeFrom(value5);
                 } else {
-                    this.durationE = value5;
+                    this.gte = value5;
                 }
             } else {
-                this.durationEBuilder.mergeFrom(value5);
+                this.gteBuilder.mergeFrom(value5);
             }
-            if (this.durationE != null || this.durationEBuilder != null) {
+            if (this.gte != null || this.gteBuilder != null) {
                 this.bitField0_ |= 32;
                 onChanged();
             }
         }
-        if (this.itemsBuilder == null) {
-            if (!other.items.isEmpty()) {
+        if (this.inListBuilder == null) {
+            if (!other.inList.isEmpty()) {
                 // When the current list is empty, other's list is adopted without copying and
                 // marked as not owned. Appending requires an owned copy first.
-                if (this.items.isEmpty()) {
-                    this.items = other.items;
+                if (this.inList.isEmpty()) {
+                    this.inList = other.inList;
                     this.bitField0_ &= -65;
                 } else {
                     if ((this.bitField0_ & 64) == 0) {
-                        this.items = new ArrayList(this.items);
+                        this.inList = new ArrayList(this.inList);
                         this.bitField0_ |= 64;
                     }
-                    this.items.addAll(other.items);
+                    this.inList.addAll(other.inList);
                 }
                 onChanged();
             }
-        } else if (!other.items.isEmpty()) {
+        } else if (!other.inList.isEmpty()) {
             // An empty list builder is dropped so that other's list can be shared directly. The
             // builder is recreated only in field-builder mode.
-            if (this.itemsBuilder.isEmpty()) {
-                this.itemsBuilder.dispose();
-                this.itemsBuilder = null;
-                this.items = other.items;
+            if (this.inListBuilder.isEmpty()) {
+                this.inListBuilder.dispose();
+                this.inListBuilder = null;
+                this.inList = other.inList;
                 this.bitField0_ &= -65;
-                this.itemsBuilder = DurationRules.shouldInitFieldBuilders() ? getItemsBuilder() : null;
+                this.inListBuilder = DurationRules.shouldInitFieldBuilders() ? getInListBuilder() : null;
             } else {
-                this.itemsBuilder.addAllMessages(other.items);
+                this.inListBuilder.addAllMessages(other.inList);
             }
         }
-        if (this.extrasBuilder == null) {
-            if (!other.entries.isEmpty()) {
-                if (this.extras.isEmpty()) {
-                    this.extras = other.entries;
+        if (this.notInListBuilder == null) {
+            if (!other.notInList.isEmpty()) {
+                if (this.notInList.isEmpty()) {
+                    this.notInList = other.notInList;
                     this.bitField0_ &= -129;
                 } else {
                     if ((this.bitField0_ & 128) == 0) {
-                        this.extras = new ArrayList(this.extras);
+                        this.notInList = new ArrayList(this.notInList);
                         this.bitField0_ |= 128;
                     }
-                    this.extras.addAll(other.entries);
+                    this.notInList.addAll(other.notInList);
                 }
                 onChanged();
             }
-        } else if (!other.entries.isEmpty()) {
-            if (this.extrasBuilder.isEmpty()) {
-                this.extrasBuilder.dispose();
-                this.extrasBuilder = null;
-                this.extras = other.entries;
+        } else if (!other.notInList.isEmpty()) {
+            if (this.notInListBuilder.isEmpty()) {
+                this.notInListBuilder.dispose();
+                this.notInListBuilder = null;
+                this.notInList = other.notInList;
                 this.bitField0_ &= -129;
-                this.extrasBuilder = DurationRules.usesFieldBuilders() ? getExtrasBuilder() : null;
+                this.notInListBuilder = DurationRules.usesFieldBuilders() ? getNotInListBuilder() : null;
             } else {
-                this.extrasBuilder.addAllMessages(other.entries);
+                this.notInListBuilder.addAllMessages(other.notInList);
             }
         }
         // onChanged runs once more at the end, so the parent is notified even when only unknown
@@ -827,48 +827,48 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
                         if (readTag == 0) {
                             done = true;
                         } else if (readTag == 8) {
-                            this.reportFlag = codedInputStream.readBool();
+                            this.required = codedInputStream.readBool();
                             this.bitField0_ |= 1;
                         } else if (readTag == 18) {
                             // Repeated occurrences of a singular message field are merged into the
                             // same nested builder rather than replacing it.
-                            codedInputStream.readMessage(getDurationABuilder().getBuilder(), extensionRegistryLite);
+                            codedInputStream.readMessage(getConstBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 2;
                         } else if (readTag == 26) {
-                            codedInputStream.readMessage(getDurationBBuilder().getBuilder(), extensionRegistryLite);
+                            codedInputStream.readMessage(getLtBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 4;
                         } else if (readTag == 34) {
-                            codedInputStream.readMessage(getDurationCBuilder().getBuilder(), extensionRegistryLite);
+                            codedInputStream.readMessage(getLteBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 8;
                         } else if (readTag == 42) {
-                            codedInputStream.readMessage(getDurationDBuilder().getBuilder(), extensionRegistryLite);
+                            codedInputStream.readMessage(getGtBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 16;
                         } else if (readTag == 50) {
-                            codedInputStream.readMessage(getDurationEBuilder().getBuilder(), extensionRegistryLite);
+                            codedInputStream.readMessage(getGteBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 32;
                         } else if (readTag == 58) {
                             Duration readMessage = codedInputStream.readMessage(Duration.parser(), extensionRegistryLite);
-                            if (this.itemsBuilder == null) {
+                            if (this.inListBuilder == null) {
                                 // Before the first add, the list is copied into an owned
                                 // ArrayList, because it may be shared or immutable.
                                 if ((this.bitField0_ & 64) == 0) {
-                                    this.items = new ArrayList(this.items);
+                                    this.inList = new ArrayList(this.inList);
                                     this.bitField0_ |= 64;
                                 }
-                                this.items.add(readMessage);
+                                this.inList.add(readMessage);
                             } else {
-                                this.itemsBuilder.addMessage(readMessage);
+                                this.inListBuilder.addMessage(readMessage);
                             }
                         } else if (readTag == 66) {
                             Duration duration = codedInputStream.readMessage(Duration.parser(), extensionRegistryLite);
-                            if (this.extrasBuilder == null) {
+                            if (this.notInListBuilder == null) {
                                 if ((this.bitField0_ & 128) == 0) {
-                                    this.extras = new ArrayList(this.extras);
+                                    this.notInList = new ArrayList(this.notInList);
                                     this.bitField0_ |= 128;
                                 }
-                                this.extras.add(duration);
+                                this.notInList.add(duration);
                             } else {
-                                this.extrasBuilder.addMessage(duration);
+                                this.notInListBuilder.addMessage(duration);
                             }
                         } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
                             done = true;

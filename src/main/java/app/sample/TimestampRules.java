@@ -27,15 +27,15 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
 
     public byte initState;
     public int presenceBits;
-    public boolean enabled;
-    public Timestamp startTime;
-    public Timestamp endTime;
-    public Timestamp createTime;
-    public Timestamp updateTime;
-    public Timestamp deleteTime;
-    public boolean paused;
-    public boolean active;
-    public Duration timeout;
+    public boolean required;
+    public Timestamp constValue;
+    public Timestamp lt;
+    public Timestamp lte;
+    public Timestamp gt;
+    public Timestamp gte;
+    public boolean ltNow;
+    public boolean gtNow;
+    public Duration within;
     public static final TimestampRules DEFAULT_INSTANCE;
     public static final MessageParserSwitch PARSER;
 
@@ -68,23 +68,23 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
         // Presence is compared before value, so an unset field never equals a field that is set to
         // its default.
         if (this.hasRequired() != other.hasRequired()) return false;
-        if (this.hasRequired() && this.enabled != other.enabled) return false;
-        if (this.hasStartTime() != other.hasStartTime()) return false;
-        if (this.hasStartTime() && !getStartTime().equals(other.getStartTime())) return false;
-        if (this.hasEndTime() != other.hasEndTime()) return false;
-        if (this.hasEndTime() && !getEndTime().equals(other.getEndTime())) return false;
-        if (this.hasCreateTime() != other.hasCreateTime()) return false;
-        if (this.hasCreateTime() && !getCreateTime().equals(other.getCreateTime())) return false;
-        if (this.hasUpdateTime() != other.hasUpdateTime()) return false;
-        if (this.hasUpdateTime() && !getUpdateTime().equals(other.getUpdateTime())) return false;
-        if (this.hasDeleteTime() != other.hasDeleteTime()) return false;
-        if (this.hasDeleteTime() && !getDeleteTime().equals(other.getDeleteTime())) return false;
-        if (this.hasPaused() != other.hasPaused()) return false;
-        if (this.hasPaused() && this.paused != other.paused) return false;
-        if (this.hasActive() != other.hasActive()) return false;
-        if (this.hasActive() && this.active != other.active) return false;
-        if (this.hasTimeout() != other.hasTimeout()) return false;
-        if (this.hasTimeout() && !getTimeout().equals(other.getTimeout())) return false;
+        if (this.hasRequired() && this.required != other.required) return false;
+        if (this.hasConst() != other.hasConst()) return false;
+        if (this.hasConst() && !getConst().equals(other.getConst())) return false;
+        if (this.hasLt() != other.hasLt()) return false;
+        if (this.hasLt() && !getLt().equals(other.getLt())) return false;
+        if (this.hasLte() != other.hasLte()) return false;
+        if (this.hasLte() && !getLte().equals(other.getLte())) return false;
+        if (this.hasGt() != other.hasGt()) return false;
+        if (this.hasGt() && !getGt().equals(other.getGt())) return false;
+        if (this.hasGte() != other.hasGte()) return false;
+        if (this.hasGte() && !getGte().equals(other.getGte())) return false;
+        if (this.hasLtNow() != other.hasLtNow()) return false;
+        if (this.hasLtNow() && this.ltNow != other.ltNow) return false;
+        if (this.hasGtNow() != other.hasGtNow()) return false;
+        if (this.hasGtNow() && this.gtNow != other.gtNow) return false;
+        if (this.hasWithin() != other.hasWithin()) return false;
+        if (this.hasWithin() && !getWithin().equals(other.getWithin())) return false;
         if (!this.getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
@@ -97,31 +97,31 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
         // field number (1 to 9) before its value.
         int key = ProtoDescriptors.timestampRulesDescriptor.hashCode() + 779;
         if (hasRequired()) {
-            key = HashCombiner.combine(key, 37, 1, 53) + Internal.hashBoolean(enabled);
+            key = HashCombiner.combine(key, 37, 1, 53) + Internal.hashBoolean(required);
         }
-        if (hasStartTime()) {
-            key = HashCombiner.combine(key, 37, 2, 53) + getStartTime().hashCode();
+        if (hasConst()) {
+            key = HashCombiner.combine(key, 37, 2, 53) + getConst().hashCode();
         }
-        if (hasEndTime()) {
-            key = HashCombiner.combine(key, 37, 3, 53) + getEndTime().hashCode();
+        if (hasLt()) {
+            key = HashCombiner.combine(key, 37, 3, 53) + getLt().hashCode();
         }
-        if (hasCreateTime()) {
-            key = HashCombiner.combine(key, 37, 4, 53) + getCreateTime().hashCode();
+        if (hasLte()) {
+            key = HashCombiner.combine(key, 37, 4, 53) + getLte().hashCode();
         }
-        if (hasUpdateTime()) {
-            key = HashCombiner.combine(key, 37, 5, 53) + getUpdateTime().hashCode();
+        if (hasGt()) {
+            key = HashCombiner.combine(key, 37, 5, 53) + getGt().hashCode();
         }
-        if (hasDeleteTime()) {
-            key = HashCombiner.combine(key, 37, 6, 53) + getDeleteTime().hashCode();
+        if (hasGte()) {
+            key = HashCombiner.combine(key, 37, 6, 53) + getGte().hashCode();
         }
-        if (hasPaused()) {
-            key = HashCombiner.combine(key, 37, 7, 53) + Internal.hashBoolean(paused);
+        if (hasLtNow()) {
+            key = HashCombiner.combine(key, 37, 7, 53) + Internal.hashBoolean(ltNow);
         }
-        if (hasActive()) {
-            key = HashCombiner.combine(key, 37, 8, 53) + Internal.hashBoolean(active);
+        if (hasGtNow()) {
+            key = HashCombiner.combine(key, 37, 8, 53) + Internal.hashBoolean(gtNow);
         }
-        if (hasTimeout()) {
-            key = HashCombiner.combine(key, 37, 9, 53) + getTimeout().hashCode();
+        if (hasWithin()) {
+            key = HashCombiner.combine(key, 37, 9, 53) + getWithin().hashCode();
         }
         key *= 29;
         key += getUnknownFields().hashCode();
@@ -138,65 +138,65 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
         if (size != -1) return size;
         size = 0;
         if ((presenceBits & 1) != 0) {
-            size += CodedOutputStream.computeBoolSize(1, enabled);
+            size += CodedOutputStream.computeBoolSize(1, required);
         }
-        if (hasStartTime()) {
-            size += CodedOutputStream.computeMessageSize(2, getStartTime());
+        if (hasConst()) {
+            size += CodedOutputStream.computeMessageSize(2, getConst());
         }
         if ((presenceBits & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getEndTime());
+            size += CodedOutputStream.computeMessageSize(3, getLt());
         }
         if ((presenceBits & 8) != 0) {
-            size += CodedOutputStream.computeMessageSize(4, getCreateTime());
+            size += CodedOutputStream.computeMessageSize(4, getLte());
         }
         if ((presenceBits & 16) != 0) {
-            size += CodedOutputStream.computeMessageSize(5, getUpdateTime());
+            size += CodedOutputStream.computeMessageSize(5, getGt());
         }
         if ((presenceBits & 32) != 0) {
-            size += CodedOutputStream.computeMessageSize(6, getDeleteTime());
+            size += CodedOutputStream.computeMessageSize(6, getGte());
         }
         if ((presenceBits & 64) != 0) {
-            size += CodedOutputStream.computeBoolSize(7, paused);
+            size += CodedOutputStream.computeBoolSize(7, ltNow);
         }
         if ((presenceBits & 128) != 0) {
-            size += CodedOutputStream.computeBoolSize(8, active);
+            size += CodedOutputStream.computeBoolSize(8, gtNow);
         }
         if ((presenceBits & 256) != 0) {
-            size += CodedOutputStream.computeMessageSize(9, getTimeout());
+            size += CodedOutputStream.computeMessageSize(9, getWithin());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
     }
-    public final boolean hasStartTime() {
+    public final boolean hasConst() {
         return (presenceBits & 2) != 0;
     }
-    public final boolean hasEndTime() {
+    public final boolean hasLt() {
         return (presenceBits & 4) != 0;
     }
-    public final boolean hasCreateTime() {
+    public final boolean hasLte() {
         return (presenceBits & 8) != 0;
     }
     /**
-     * Returns the default Timestamp instead of null when the field was never set. Use hasStartTime
+     * Returns the default Timestamp instead of null when the field was never set. Use hasConst
      * to tell the two apart.
      */
-    public final Timestamp getStartTime() {
-        return startTime == null ? Timestamp.getDefaultInstance() : startTime;
+    public final Timestamp getConst() {
+        return constValue == null ? Timestamp.getDefaultInstance() : constValue;
     }
-    public final Timestamp getEndTime() {
-        return endTime == null ? Timestamp.getDefaultInstance() : endTime;
+    public final Timestamp getLt() {
+        return lt == null ? Timestamp.getDefaultInstance() : lt;
     }
-    public final Timestamp getCreateTime() {
-        return createTime == null ? Timestamp.getDefaultInstance() : createTime;
+    public final Timestamp getLte() {
+        return lte == null ? Timestamp.getDefaultInstance() : lte;
     }
-    public final boolean hasTimeout() {
+    public final boolean hasWithin() {
         return (presenceBits & 256) != 0;
     }
-    public final Duration getTimeout() {
-        return timeout == null ? Duration.getDefaultInstance() : timeout;
+    public final Duration getWithin() {
+        return within == null ? Duration.getDefaultInstance() : within;
     }
-    public final boolean hasPaused() {
+    public final boolean hasLtNow() {
         return (presenceBits & 64) != 0;
     }
     /**
@@ -224,16 +224,16 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
         Builder builder = new Builder(parent);
         if (GeneratedMessage.alwaysUseFieldBuilders) {
-            builder.startTimeFieldBuilder();
-            builder.endTimeFieldBuilder();
-            builder.createTimeFieldBuilder();
-            builder.updateTimeFieldBuilder();
-            builder.deleteTimeFieldBuilder();
-            builder.timeoutFieldBuilder();
+            builder.constFieldBuilder();
+            builder.ltFieldBuilder();
+            builder.lteFieldBuilder();
+            builder.gtFieldBuilder();
+            builder.gteFieldBuilder();
+            builder.withinFieldBuilder();
         }
         return builder;
     }
-    public final boolean hasActive() {
+    public final boolean hasGtNow() {
         return (presenceBits & 128) != 0;
     }
     /**
@@ -254,17 +254,17 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
             return true;
         }
     }
-    public final boolean hasUpdateTime() {
+    public final boolean hasGt() {
         return (presenceBits & 16) != 0;
     }
-    public final Timestamp getUpdateTime() {
-        return updateTime == null ? Timestamp.getDefaultInstance() : updateTime;
+    public final Timestamp getGt() {
+        return gt == null ? Timestamp.getDefaultInstance() : gt;
     }
-    public final boolean hasDeleteTime() {
+    public final boolean hasGte() {
         return (presenceBits & 32) != 0;
     }
-    public final Timestamp getDeleteTime() {
-        return deleteTime == null ? Timestamp.getDefaultInstance() : deleteTime;
+    public final Timestamp getGte() {
+        return gte == null ? Timestamp.getDefaultInstance() : gte;
     }
     @Override
     public final Message getDefaultInstanceForType() {
@@ -281,31 +281,31 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
     @Override
     public final void writeTo(CodedOutputStream co) throws IOException {
         if ((presenceBits & 1) != 0) {
-            co.writeBool(1, enabled);
+            co.writeBool(1, required);
         }
         if ((presenceBits & 2) != 0) {
-            co.writeMessage(2, getStartTime());
+            co.writeMessage(2, getConst());
         }
         if ((presenceBits & 4) != 0) {
-            co.writeMessage(3, getEndTime());
+            co.writeMessage(3, getLt());
         }
         if ((presenceBits & 8) != 0) {
-            co.writeMessage(4, getCreateTime());
+            co.writeMessage(4, getLte());
         }
         if ((presenceBits & 16) != 0) {
-            co.writeMessage(5, getUpdateTime());
+            co.writeMessage(5, getGt());
         }
         if ((presenceBits & 32) != 0) {
-            co.writeMessage(6, getDeleteTime());
+            co.writeMessage(6, getGte());
         }
         if ((presenceBits & 64) != 0) {
-            co.writeBool(7, paused);
+            co.writeBool(7, ltNow);
         }
         if ((presenceBits & 128) != 0) {
-            co.writeBool(8, active);
+            co.writeBool(8, gtNow);
         }
         if ((presenceBits & 256) != 0) {
-            co.writeMessage(9, getTimeout());
+            co.writeMessage(9, getWithin());
         }
         getUnknownFields().writeTo(co);
     }
@@ -323,38 +323,38 @@ public final class TimestampRules extends GeneratedMessage implements MessageOrB
                 TimestampRules.class.getName());
         // Shared empty instance: every presence bit is 0 and every message field is null.
         TimestampRules ti = new TimestampRules();
-        ti.enabled = false;
-        ti.paused = false;
-        ti.active = false;
+        ti.required = false;
+        ti.ltNow = false;
+        ti.gtNow = false;
         ti.initState = -1;
         DEFAULT_INSTANCE = ti;
         PARSER = new MessageParserSwitch(20);
     }
 
 /**
- * Builder for TimestampRules. Each field's presence is one bit of presenceBits: 1 enabled, 2
- * startTime, 4 endTime, 8 createTime, 16 updateTime, 32 deleteTime, 64 paused, 128 active, 256
- * timeout. A message field is held either as a plain value or in its SingleFieldBuilder, never
+ * Builder for TimestampRules. Each field's presence is one bit of presenceBits: 1 required, 2
+ * constValue, 4 lt, 8 lte, 16 gt, 32 gte, 64 ltNow, 128 gtNow, 256
+ * within. A message field is held either as a plain value or in its SingleFieldBuilder, never
  * both.
  */
 public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder {
 
     public int presenceBits;
-    public boolean enabled;
-    public Timestamp startTime;
-    public SingleFieldBuilder startTimeBuilder;
-    public Timestamp endTime;
-    public SingleFieldBuilder endTimeBuilder;
-    public Timestamp createTime;
-    public SingleFieldBuilder createTimeBuilder;
-    public Timestamp updateTime;
-    public SingleFieldBuilder updateTimeBuilder;
-    public Timestamp deleteTime;
-    public SingleFieldBuilder deleteTimeBuilder;
-    public boolean paused;
-    public boolean active;
-    public Duration timeout;
-    public SingleFieldBuilder timeoutBuilder;
+    public boolean required;
+    public Timestamp constValue;
+    public SingleFieldBuilder constBuilder;
+    public Timestamp lt;
+    public SingleFieldBuilder ltBuilder;
+    public Timestamp lte;
+    public SingleFieldBuilder lteBuilder;
+    public Timestamp gt;
+    public SingleFieldBuilder gtBuilder;
+    public Timestamp gte;
+    public SingleFieldBuilder gteBuilder;
+    public boolean ltNow;
+    public boolean gtNow;
+    public Duration within;
+    public SingleFieldBuilder withinBuilder;
 
     /**
      * When field builders are forced on, every message field goes into builder mode up front, so
@@ -362,32 +362,32 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
      */
     public Builder() {
         if (TimestampRules.useFieldBuilders()) {
-            startTimeFieldBuilder();
-            endTimeFieldBuilder();
-            createTimeFieldBuilder();
-            updateTimeFieldBuilder();
-            deleteTimeFieldBuilder();
-            timeoutFieldBuilder();
+            constFieldBuilder();
+            ltFieldBuilder();
+            lteFieldBuilder();
+            gtFieldBuilder();
+            gteFieldBuilder();
+            withinFieldBuilder();
         }
     }
 
     /**
-     * Switches deleteTime to builder mode on first call. It seeds the builder with the current
+     * Switches gte to builder mode on first call. It seeds the builder with the current
      * value, or with the default Timestamp when none is set, then nulls the plain field so the
      * builder owns the value from then on.
      */
-    public final SingleFieldBuilder deleteTimeFieldBuilder() {
-        if (deleteTimeBuilder == null) {
-            Timestamp t = deleteTime;
+    public final SingleFieldBuilder gteFieldBuilder() {
+        if (gteBuilder == null) {
+            Timestamp t = gte;
             // This is always true here because the outer check already passed, so the else branch
             // never runs.
-            if (deleteTimeBuilder == null) {
-                t = (Timestamp) (this.deleteTime == null ? Timestamp.getDefaultInstance() : deleteTime);
-            } else t = (Timestamp) deleteTimeBuilder.getMessage();
-            deleteTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
-            deleteTime = null;
+            if (gteBuilder == null) {
+                t = (Timestamp) (this.gte == null ? Timestamp.getDefaultInstance() : gte);
+            } else t = (Timestamp) gteBuilder.getMessage();
+            gteBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            gte = null;
         }
-        return deleteTimeBuilder;
+        return gteBuilder;
     }
 
     @Override
@@ -422,39 +422,39 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
                             done = true;
                             break;
                         case 8:
-                            enabled = ci.readBool();
+                            required = ci.readBool();
                             presenceBits |= 1;
                             break;
                         case 18:
-                            ci.readMessage(startTimeFieldBuilder().getBuilder(), er);
+                            ci.readMessage(constFieldBuilder().getBuilder(), er);
                             presenceBits |= 2;
                             break;
                         case 26:
-                            ci.readMessage(endTimeFieldBuilder().getBuilder(), er);
+                            ci.readMessage(ltFieldBuilder().getBuilder(), er);
                             presenceBits |= 4;
                             break;
                         case 34:
-                            ci.readMessage(createTimeFieldBuilder().getBuilder(), er);
+                            ci.readMessage(lteFieldBuilder().getBuilder(), er);
                             presenceBits |= 8;
                             break;
                         case 42:
-                            ci.readMessage(updateTimeFieldBuilder().getBuilder(), er);
+                            ci.readMessage(gtFieldBuilder().getBuilder(), er);
                             presenceBits |= 16;
                             break;
                         case 50:
-                            ci.readMessage(deleteTimeFieldBuilder().getBuilder(), er);
+                            ci.readMessage(gteFieldBuilder().getBuilder(), er);
                             presenceBits |= 32;
                             break;
                         case 56:
-                            paused = ci.readBool();
+                            ltNow = ci.readBool();
                             presenceBits |= 64;
                             break;
                         case 64:
-                            active = ci.readBool();
+                            gtNow = ci.readBool();
                             presenceBits |= 128;
                             break;
                         case 74:
-                            ci.readMessage(timeoutFieldBuilder().getBuilder(), er);
+                            ci.readMessage(withinFieldBuilder().getBuilder(), er);
                             presenceBits |= 256;
                             break;
                         default:
@@ -487,48 +487,48 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     @Override
     public final TimestampRules buildPartial() {
         TimestampRules rules = new TimestampRules(this);
-        rules.enabled = false;
-        rules.paused = false;
-        rules.active = false;
+        rules.required = false;
+        rules.ltNow = false;
+        rules.gtNow = false;
         // -1 means "not yet computed"; isInitialized resolves it on first call.
         rules.initState = -1;
         int fromBits = presenceBits;
         if (fromBits != 0) {
             int toBits = 0;
             if ((fromBits & 1) != 0) {
-                rules.enabled = enabled;
+                rules.required = required;
                 toBits |= 1;
             }
             if ((fromBits & 2) != 0) {
-                rules.startTime = startTimeBuilder == null ? startTime : (Timestamp) startTimeBuilder.build();
+                rules.constValue = constBuilder == null ? constValue : (Timestamp) constBuilder.build();
                 toBits |= 2;
             }
             if ((fromBits & 4) != 0) {
-                rules.endTime = endTimeBuilder == null ? endTime : (Timestamp) endTimeBuilder.build();
+                rules.lt = ltBuilder == null ? lt : (Timestamp) ltBuilder.build();
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
-                rules.createTime = createTimeBuilder == null ? createTime : (Timestamp) createTimeBuilder.build();
+                rules.lte = lteBuilder == null ? lte : (Timestamp) lteBuilder.build();
                 toBits |= 8;
             }
             if ((fromBits & 16) != 0) {
-                rules.updateTime = updateTimeBuilder == null ? updateTime : (Timestamp) updateTimeBuilder.build();
+                rules.gt = gtBuilder == null ? gt : (Timestamp) gtBuilder.build();
                 toBits |= 16;
             }
             if ((fromBits & 32) != 0) {
-                rules.deleteTime = deleteTimeBuilder == null ? deleteTime : (Timestamp) deleteTimeBuilder.build();
+                rules.gte = gteBuilder == null ? gte : (Timestamp) gteBuilder.build();
                 toBits |= 32;
             }
             if ((fromBits & 64) != 0) {
-                rules.paused = paused;
+                rules.ltNow = ltNow;
                 toBits |= 64;
             }
             if ((fromBits & 128) != 0) {
-                rules.active = active;
+                rules.gtNow = gtNow;
                 toBits |= 128;
             }
             if ((fromBits & 256) != 0) {
-                rules.timeout = timeoutBuilder == null ? timeout : (Duration) timeoutBuilder.build();
+                rules.within = withinBuilder == null ? within : (Duration) withinBuilder.build();
                 toBits |= 256;
             }
             // Ors into presence bits on the new message, which start at 0 because this is a new
@@ -554,18 +554,18 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     }
 
     /**
-     * Same lazy switch to builder mode as deleteTimeFieldBuilder, applied to startTime.
+     * Same lazy switch to builder mode as gteFieldBuilder, applied to constValue.
      */
-    public final SingleFieldBuilder startTimeFieldBuilder() {
-        if (startTimeBuilder == null) {
-            Timestamp t = startTime;
-            if (startTimeBuilder == null) {
-                t = (Timestamp) (this.startTime == null ? Timestamp.getDefaultInstance() : startTime);
-            } else t = (Timestamp) startTimeBuilder.getMessage();
-            startTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
-            startTime = null;
+    public final SingleFieldBuilder constFieldBuilder() {
+        if (constBuilder == null) {
+            Timestamp t = constValue;
+            if (constBuilder == null) {
+                t = (Timestamp) (this.constValue == null ? Timestamp.getDefaultInstance() : constValue);
+            } else t = (Timestamp) constBuilder.getMessage();
+            constBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            constValue = null;
         }
-        return startTimeBuilder;
+        return constBuilder;
     }
 
     @Override
@@ -578,62 +578,62 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         return TimestampRules.DEFAULT_INSTANCE;
     }
     /**
-     * Same lazy switch to builder mode, applied to updateTime.
+     * Same lazy switch to builder mode, applied to gt.
      */
-    public final SingleFieldBuilder updateTimeFieldBuilder() {
-        if (updateTimeBuilder == null) {
-            Timestamp t = updateTime;
-            if (updateTimeBuilder == null) {
-                t = (Timestamp) (this.updateTime == null ? Timestamp.getDefaultInstance() : updateTime);
-            } else t = (Timestamp) updateTimeBuilder.getMessage();
-            updateTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
-            updateTime = null;
+    public final SingleFieldBuilder gtFieldBuilder() {
+        if (gtBuilder == null) {
+            Timestamp t = gt;
+            if (gtBuilder == null) {
+                t = (Timestamp) (this.gt == null ? Timestamp.getDefaultInstance() : gt);
+            } else t = (Timestamp) gtBuilder.getMessage();
+            gtBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            gt = null;
         }
-        return updateTimeBuilder;
+        return gtBuilder;
     }
 
     /**
-     * Same lazy switch to builder mode, applied to endTime.
+     * Same lazy switch to builder mode, applied to lt.
      */
-    public final SingleFieldBuilder endTimeFieldBuilder() {
-        if (endTimeBuilder == null) {
-            Timestamp t = endTime;
-            if (endTimeBuilder == null) {
-                t = (Timestamp) (this.endTime == null ? Timestamp.getDefaultInstance() : endTime);
-            } else t = (Timestamp) endTimeBuilder.getMessage();
-            endTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
-            endTime = null;
+    public final SingleFieldBuilder ltFieldBuilder() {
+        if (ltBuilder == null) {
+            Timestamp t = lt;
+            if (ltBuilder == null) {
+                t = (Timestamp) (this.lt == null ? Timestamp.getDefaultInstance() : lt);
+            } else t = (Timestamp) ltBuilder.getMessage();
+            ltBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            lt = null;
         }
-        return endTimeBuilder;
+        return ltBuilder;
     }
 
     /**
-     * Same lazy switch to builder mode, applied to timeout, with Duration as the default.
+     * Same lazy switch to builder mode, applied to within, with Duration as the default.
      */
-    public final SingleFieldBuilder timeoutFieldBuilder() {
-        if ((timeoutBuilder == null)) {
-            Duration d = timeout;
-            if ((timeoutBuilder == null)) {
-                d = (Duration) (timeout == null ? Duration.getDefaultInstance() : timeout);
-            } else d = (Duration) timeoutBuilder.getMessage();
-            timeoutBuilder = new SingleFieldBuilder(d, getParentForChildren(), isClean());
-            timeout = null;
+    public final SingleFieldBuilder withinFieldBuilder() {
+        if ((withinBuilder == null)) {
+            Duration d = within;
+            if ((withinBuilder == null)) {
+                d = (Duration) (within == null ? Duration.getDefaultInstance() : within);
+            } else d = (Duration) withinBuilder.getMessage();
+            withinBuilder = new SingleFieldBuilder(d, getParentForChildren(), isClean());
+            within = null;
         }
-        return timeoutBuilder;
+        return withinBuilder;
     }
     /**
-     * Same lazy switch to builder mode, applied to createTime.
+     * Same lazy switch to builder mode, applied to lte.
      */
-    public final SingleFieldBuilder createTimeFieldBuilder() {
-        if (createTimeBuilder == null) {
-            Timestamp t = createTime;
-            if (createTimeBuilder == null) {
-                t = (Timestamp) (this.createTime == null ? Timestamp.getDefaultInstance() : createTime);
-            } else t = (Timestamp) createTimeBuilder.getMessage();
-            createTimeBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
-            createTime = null;
+    public final SingleFieldBuilder lteFieldBuilder() {
+        if (lteBuilder == null) {
+            Timestamp t = lte;
+            if (lteBuilder == null) {
+                t = (Timestamp) (this.lte == null ? Timestamp.getDefaultInstance() : lte);
+            } else t = (Timestamp) lteBuilder.getMessage();
+            lteBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
+            lte = null;
         }
-        return createTimeBuilder;
+        return lteBuilder;
     }
     /**
      * Resets every field and presence bit. Field builders are disposed and dropped, so the next
@@ -642,21 +642,21 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     public final void resetFields() {
         super.clear();
         presenceBits = 0;
-        enabled = false;
-        startTime = null;
-        if (startTimeBuilder != null) { startTimeBuilder.dispose(); startTimeBuilder = null; }
-        endTime = null;
-        if (endTimeBuilder != null) { endTimeBuilder.dispose(); endTimeBuilder = null; }
-        createTime = null;
-        if (createTimeBuilder != null) { createTimeBuilder.dispose(); createTimeBuilder = null; }
-        updateTime = null;
-        if (updateTimeBuilder != null) { updateTimeBuilder.dispose(); updateTimeBuilder = null; }
-        deleteTime = null;
-        if (deleteTimeBuilder != null) { deleteTimeBuilder.dispose(); deleteTimeBuilder = null; }
-        paused = false;
-        active = false;
-        timeout = null;
-        if (timeoutBuilder != null) { timeoutBuilder.dispose(); timeoutBuilder = null; }
+        required = false;
+        constValue = null;
+        if (constBuilder != null) { constBuilder.dispose(); constBuilder = null; }
+        lt = null;
+        if (ltBuilder != null) { ltBuilder.dispose(); ltBuilder = null; }
+        lte = null;
+        if (lteBuilder != null) { lteBuilder.dispose(); lteBuilder = null; }
+        gt = null;
+        if (gtBuilder != null) { gtBuilder.dispose(); gtBuilder = null; }
+        gte = null;
+        if (gteBuilder != null) { gteBuilder.dispose(); gteBuilder = null; }
+        ltNow = false;
+        gtNow = false;
+        within = null;
+        if (withinBuilder != null) { withinBuilder.dispose(); withinBuilder = null; }
     }
 
     @Override
@@ -699,127 +699,127 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     public final void mergeFromRules(TimestampRules rules) {        
         if (rules == TimestampRules.DEFAULT_INSTANCE) return;
         if (rules.hasRequired()) {
-            enabled = rules.enabled;
+            required = rules.required;
             presenceBits |= 1;
             onChanged();
         }
-        if (rules.hasStartTime()) {
-            Timestamp t = rules.getStartTime();
-            if (startTimeBuilder == null) {
+        if (rules.hasConst()) {
+            Timestamp t = rules.getConst();
+            if (constBuilder == null) {
                 // This merges into an existing non-default value through a new builder. That call
                 // moves the value into builder mode and nulls the plain field.
-                if ((presenceBits & 2) != 0 && startTime != null && startTime != Timestamp.getDefaultInstance()) {
+                if ((presenceBits & 2) != 0 && constValue != null && constValue != Timestamp.getDefaultInstance()) {
                     presenceBits |= 2;
                     onChanged();
-                    ((com.google.protobuf.Timestamp.Builder) (startTimeFieldBuilder().getBuilder())).mergeFrom(t);
+                    ((com.google.protobuf.Timestamp.Builder) (constFieldBuilder().getBuilder())).mergeFrom(t);
                 } else {
-                    startTime = t;
+                    constValue = t;
                 }
             } else {
-                startTimeBuilder.mergeFrom(t);
+                constBuilder.mergeFrom(t);
             }
             // After a builder-mode merge the plain field is null, so the builder marks presence.
-            if (startTime != null || startTimeBuilder != null) {
+            if (constValue != null || constBuilder != null) {
                 presenceBits |= 2;
                 onChanged();
             }
         }
-        if (rules.hasEndTime()) {
-            Timestamp t = rules.getEndTime();
-            if (endTimeBuilder == null) {
-                if ((presenceBits & 4) != 0 && endTime != null && endTime != Timestamp.getDefaultInstance()) {
+        if (rules.hasLt()) {
+            Timestamp t = rules.getLt();
+            if (ltBuilder == null) {
+                if ((presenceBits & 4) != 0 && lt != null && lt != Timestamp.getDefaultInstance()) {
                     presenceBits |= 4;
                     onChanged();
-                    ((Timestamp.Builder) endTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                    ((Timestamp.Builder) ltFieldBuilder().getBuilder()).mergeFrom(t);
                 } else {
-                    endTime = t;
+                    lt = t;
                 }
             } else {
-                endTimeBuilder.mergeFrom(t);
+                ltBuilder.mergeFrom(t);
             }
-            if (endTime != null || endTimeBuilder != null) {
+            if (lt != null || ltBuilder != null) {
                 presenceBits |= 4;
                 onChanged();
             }
         }
-        if (rules.hasCreateTime()) {
-            Timestamp t = rules.getCreateTime();
-            if (createTimeBuilder == null) {
-                if ((presenceBits & 8) != 0 && createTime != null && createTime != Timestamp.getDefaultInstance()) {
+        if (rules.hasLte()) {
+            Timestamp t = rules.getLte();
+            if (lteBuilder == null) {
+                if ((presenceBits & 8) != 0 && lte != null && lte != Timestamp.getDefaultInstance()) {
                     presenceBits |= 8;
                     onChanged();
-                    ((Timestamp.Builder) createTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                    ((Timestamp.Builder) lteFieldBuilder().getBuilder()).mergeFrom(t);
                 } else {
-                    createTime = t;
+                    lte = t;
                 }
             } else {
-                createTimeBuilder.mergeFrom(t);
+                lteBuilder.mergeFrom(t);
             }
-            if (createTime != null || createTimeBuilder != null) {
+            if (lte != null || lteBuilder != null) {
                 presenceBits |= 8;
                 onChanged();
             }
         }
-        if (rules.hasUpdateTime()) {
-            Timestamp t = rules.getUpdateTime();
-            if (updateTimeBuilder == null) {
-                if ((presenceBits & 16) != 0 && updateTime != null && updateTime != Timestamp.getDefaultInstance()) {
+        if (rules.hasGt()) {
+            Timestamp t = rules.getGt();
+            if (gtBuilder == null) {
+                if ((presenceBits & 16) != 0 && gt != null && gt != Timestamp.getDefaultInstance()) {
                     presenceBits |= 16;
                     onChanged();
-                    ((Timestamp.Builder) updateTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                    ((Timestamp.Builder) gtFieldBuilder().getBuilder()).mergeFrom(t);
                 } else {
-                    updateTime = t;
+                    gt = t;
                 }
             } else {
-                updateTimeBuilder.mergeFrom(t);
+                gtBuilder.mergeFrom(t);
             }
-            if (updateTime != null || updateTimeBuilder != null) {
+            if (gt != null || gtBuilder != null) {
                 presenceBits |= 16;
                 onChanged();
             }
         }
-        if (rules.hasDeleteTime()) {
-            Timestamp t = rules.getDeleteTime();
-            if (deleteTimeBuilder == null) {
-                if ((presenceBits & 32) != 0 && deleteTime != null && deleteTime != Timestamp.getDefaultInstance()) {
+        if (rules.hasGte()) {
+            Timestamp t = rules.getGte();
+            if (gteBuilder == null) {
+                if ((presenceBits & 32) != 0 && gte != null && gte != Timestamp.getDefaultInstance()) {
                     presenceBits |= 32;
                     onChanged();
-                    ((Timestamp.Builder) deleteTimeFieldBuilder().getBuilder()).mergeFrom(t);
+                    ((Timestamp.Builder) gteFieldBuilder().getBuilder()).mergeFrom(t);
                 } else {
-                    deleteTime = t;
+                    gte = t;
                 }
             } else {
-                deleteTimeBuilder.mergeFrom(t);
+                gteBuilder.mergeFrom(t);
             }
-            if (deleteTime != null || deleteTimeBuilder != null) {
+            if (gte != null || gteBuilder != null) {
                 presenceBits |= 32;
                 onChanged();
             }
         }
-        if (rules.hasPaused()) {
-            paused = rules.paused;
+        if (rules.hasLtNow()) {
+            ltNow = rules.ltNow;
             presenceBits |= 64;
             onChanged();
         }
-        if (rules.hasActive()) {
-            active = rules.active;
+        if (rules.hasGtNow()) {
+            gtNow = rules.gtNow;
             presenceBits |= 128;
             onChanged();
         }
-        if (rules.hasTimeout()) {
-            Duration d = rules.getTimeout();
-            if (timeoutBuilder == null) {
-                if ((presenceBits & 256) != 0 && timeout != null && timeout != Duration.getDefaultInstance()) {
+        if (rules.hasWithin()) {
+            Duration d = rules.getWithin();
+            if (withinBuilder == null) {
+                if ((presenceBits & 256) != 0 && within != null && within != Duration.getDefaultInstance()) {
                     presenceBits |= 256;
                     onChanged();
-                    ((Duration.Builder) timeoutFieldBuilder().getBuilder()).mergeFrom(d);
+                    ((Duration.Builder) withinFieldBuilder().getBuilder()).mergeFrom(d);
                 } else {
-                    timeout = d;
+                    within = d;
                 }
             } else {
-                timeoutBuilder.mergeFrom(d);
+                withinBuilder.mergeFrom(d);
             }
-            if (timeout != null || timeoutBuilder != null) {
+            if (within != null || withinBuilder != null) {
                 presenceBits |= 256;
                 onChanged();
             }

@@ -138,18 +138,18 @@ public class RuleMessagesTest {
     public void durationRulesMatchValidate() throws Exception {
         DurationRules message = roundTrip(DurationRules.PARSER, DURATION);
         assertTrue(message.required);
-        assertEquals(SECOND, message.getStartTime());
-        assertEquals(MINUTE, message.getDelay());
-        assertEquals(Arrays.asList(SECOND, MINUTE), message.items);
-        assertEquals(Arrays.asList(MINUTE, SECOND), message.entries);
+        assertEquals(SECOND, message.getConst());
+        assertEquals(MINUTE, message.getGt());
+        assertEquals(Arrays.asList(SECOND, MINUTE), message.inList);
+        assertEquals(Arrays.asList(MINUTE, SECOND), message.notInList);
     }
 
     @Test
     public void timestampRulesMatchValidate() throws Exception {
         TimestampRules message = roundTrip(TimestampRules.PARSER, TIMESTAMP);
-        assertTrue(message.enabled && message.paused && message.active);
-        assertEquals(AT, message.getDeleteTime());
-        assertEquals(MINUTE, message.getTimeout());
+        assertTrue(message.required && message.ltNow && message.gtNow);
+        assertEquals(AT, message.getGte());
+        assertEquals(MINUTE, message.getWithin());
     }
 
     @Test
