@@ -263,7 +263,7 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
         if (b == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -334,7 +334,7 @@ public final class DoubleRules extends GeneratedMessage implements MessageOrBuil
         instance.notIn_ = GeneratedMessage.emptyDoubleList();
         instance.ignoreEmpty_ = false;
         // -1 marks the cached initialization result as not yet computed.
-        instance.memoizedIsInitialized = (byte) -1;
+        instance.memoizedIsInitialized = -1;
         instance.in_ = GeneratedMessage.emptyDoubleList();
         instance.notIn_ = GeneratedMessage.emptyDoubleList();
         // PARSER must be created after DEFAULT_INSTANCE is fully populated.

@@ -399,7 +399,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
     public final DurationRules buildPartial() {
         DurationRules rules = new DurationRules(this);
         rules.required = false;
-        rules.memoizedIsInitialized = (byte) -1;
+        rules.memoizedIsInitialized = -1;
         RepeatedFieldBuilder repeatedFieldBuilder = this.inListBuilder;
         if (repeatedFieldBuilder == null) {
             // The owned list is wrapped as unmodifiable and ownership is released (bit 64

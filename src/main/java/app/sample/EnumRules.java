@@ -193,8 +193,7 @@ memoizedSize = size;
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   @java.lang.Override

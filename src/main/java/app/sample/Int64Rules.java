@@ -137,8 +137,7 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent builderParent) {
-        Builder builder = new Builder(builderParent);
-        return builder;
+        return new Builder(builderParent);
     }
 
     @Override
@@ -189,7 +188,7 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
         rules.inList = GeneratedMessage.emptyLongList();
         rules.notInList = GeneratedMessage.emptyLongList();
         rules.ignoreEmpty = false;
-        rules.initializedState = (byte) -1;
+        rules.initializedState = -1;
         rules.inList = GeneratedMessage.emptyLongList();
         rules.notInList = GeneratedMessage.emptyLongList();
         DEFAULT_INSTANCE = rules;
@@ -213,7 +212,7 @@ public final class Int64Rules extends GeneratedMessage implements MessageOrBuild
         if (b == 0) {
             return false;
         }
-        this.initializedState = (byte) 1;
+        this.initializedState = 1;
         return true;
     }
 
@@ -406,7 +405,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         rules.inList = GeneratedMessage.emptyLongList();
         rules.notInList = GeneratedMessage.emptyLongList();
         rules.ignoreEmpty = false;
-        rules.initializedState = (byte) -1;
+        rules.initializedState = -1;
         int i = this.bitField0;
         if (i != 0) {
             // Presence bits are rebuilt for the message; the list bits 32 and 64 are not copied,

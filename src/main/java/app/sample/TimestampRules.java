@@ -382,7 +382,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
             // This is always true here because the outer check already passed, so the else branch
             // never runs.
             if (gteBuilder == null) {
-                t = (Timestamp) (this.gte == null ? Timestamp.getDefaultInstance() : gte);
+                t = this.gte == null ? Timestamp.getDefaultInstance() : gte;
             } else t = (Timestamp) gteBuilder.getMessage();
             gteBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
             gte = null;
@@ -560,7 +560,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         if (constBuilder == null) {
             Timestamp t = constValue;
             if (constBuilder == null) {
-                t = (Timestamp) (this.constValue == null ? Timestamp.getDefaultInstance() : constValue);
+                t = this.constValue == null ? Timestamp.getDefaultInstance() : constValue;
             } else t = (Timestamp) constBuilder.getMessage();
             constBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
             constValue = null;
@@ -584,7 +584,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         if (gtBuilder == null) {
             Timestamp t = gt;
             if (gtBuilder == null) {
-                t = (Timestamp) (this.gt == null ? Timestamp.getDefaultInstance() : gt);
+                t = this.gt == null ? Timestamp.getDefaultInstance() : gt;
             } else t = (Timestamp) gtBuilder.getMessage();
             gtBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
             gt = null;
@@ -599,7 +599,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         if (ltBuilder == null) {
             Timestamp t = lt;
             if (ltBuilder == null) {
-                t = (Timestamp) (this.lt == null ? Timestamp.getDefaultInstance() : lt);
+                t = this.lt == null ? Timestamp.getDefaultInstance() : lt;
             } else t = (Timestamp) ltBuilder.getMessage();
             ltBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
             lt = null;
@@ -614,7 +614,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         if ((withinBuilder == null)) {
             Duration d = within;
             if ((withinBuilder == null)) {
-                d = (Duration) (within == null ? Duration.getDefaultInstance() : within);
+                d = within == null ? Duration.getDefaultInstance() : within;
             } else d = (Duration) withinBuilder.getMessage();
             withinBuilder = new SingleFieldBuilder(d, getParentForChildren(), isClean());
             within = null;
@@ -628,7 +628,7 @@ public static final class Builder extends GeneratedMessage.Builder implements Me
         if (lteBuilder == null) {
             Timestamp t = lte;
             if (lteBuilder == null) {
-                t = (Timestamp) (this.lte == null ? Timestamp.getDefaultInstance() : lte);
+                t = this.lte == null ? Timestamp.getDefaultInstance() : lte;
             } else t = (Timestamp) lteBuilder.getMessage();
             lteBuilder = new SingleFieldBuilder(t, getParentForChildren(), isClean());
             lte = null;
