@@ -327,9 +327,9 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
 
     @Override
     public boolean isReadable() {
-        TrackSource state = (TrackSource) this.payload;
-        if (!state.released) {
-            SourceTrack track = (SourceTrack) state.tracks.get(this.count);
+        TrackSource source = (TrackSource) this.payload;
+        if (!source.released) {
+            SourceTrack track = (SourceTrack) source.tracks.get(this.count);
             if (track.queue.isReady(track.endOfStream)) {
                 return true;
             }
@@ -353,23 +353,23 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
     }
 
     @Override
-    public boolean supportsFeature(String feature, String mimeType, MediaCodecInfo.CodecCapabilities value) {
-        return value.isFeatureSupported(feature);
+    public boolean supportsFeature(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
+        return capabilities.isFeatureSupported(feature);
     }
 
     @Override
-    public int skipToTime(long amount) {
-        TrackSource track = (TrackSource) this.payload;
+    public int skipToTime(long timeUs) {
+        TrackSource source = (TrackSource) this.payload;
         // A released source reports -3 rather than touching its tracks.
-        if (track.released) {
+        if (source.released) {
             return -3;
         }
-        SourceTrack stream = (SourceTrack) track.tracks.get(this.count);
-        SampleQueue queue = stream.queue;
-        int i = queue.skipCount(amount, stream.endOfStream);
-        queue.skip(i);
+        SourceTrack track = (SourceTrack) source.tracks.get(this.count);
+        SampleQueue queue = track.queue;
+        int skipped = queue.skipCount(timeUs, track.endOfStream);
+        queue.skip(skipped);
 
-        return i;
+        return skipped;
     }
 
     public final void addLong(long value) {
@@ -384,21 +384,21 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
     }
 
     public final Response buildResponse() {
-        Map m = ((Request) this.payload).toMap();
-        Status c = new Status(this.count);
-        Response builder = new Response(m);
-        builder.status = c;
-        return builder;
+        Map map = ((Request) this.payload).toMap();
+        Status status = new Status(this.count);
+        Response response = new Response(map);
+        response.status = status;
+        return response;
     }
 
     @Override
-    public int readData(TaggedHandler handler, SampleBuffer data, int value) {
-        TrackSource track = (TrackSource) this.payload;
-        if (track.released) {
+    public int readData(TaggedHandler formatHolder, SampleBuffer buffer, int flags) {
+        TrackSource source = (TrackSource) this.payload;
+        if (source.released) {
             return -3;
         }
-        SourceTrack stream = (SourceTrack) track.tracks.get(this.count);
-        return stream.queue.read(handler, data, value, stream.endOfStream);
+        SourceTrack track = (SourceTrack) source.tracks.get(this.count);
+        return track.queue.read(formatHolder, buffer, flags, track.endOfStream);
     }
 
     public void writeShort(int value) {
@@ -414,19 +414,19 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
     public final void ensureCapacity(int size) {
         byte[] data = (byte[]) this.payload;
         int length = data.length;
-        int left = this.count;
+        int used = this.count;
         // Grows to double the size, or to exactly the needed size when doubling falls short.
-        if (length - left >= size) {
+        if (length - used >= size) {
             return;
         }
 
         int newSize = data.length * 2;
-        if (newSize < left + size) {
-            newSize = left + size;
+        if (newSize < used + size) {
+            newSize = used + size;
         }
 
         byte[] resized = new byte[newSize];
-        System.arraycopy(data, 0, resized, 0, left);
+        System.arraycopy(data, 0, resized, 0, used);
         this.payload = resized;
     }
 
@@ -450,16 +450,16 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
             return Long.MIN_VALUE;
         }
 
-        int width = 128;
+        int marker = 128;
         int extraBytes = 0;
         // Each zero bit before the marker adds one more byte; 0x20 means two extra bytes.
-        while ((prefix & width) == 0) {
-            width >>= 1;
+        while ((prefix & marker) == 0) {
+            marker >>= 1;
             extraBytes++;
         }
 
         // The marker bit is removed so only the value bits remain.
-        int varintValue = prefix & ~width;
+        int varintValue = prefix & ~marker;
         reader.readBytes(idScratch.data, 1, extraBytes, false);
         for (int index = 0; index < extraBytes; ++index) {
             varintValue = (idScratch.data[1 + index] & 0xFF) + (varintValue << 8);
@@ -489,8 +489,8 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
     }
 
     @Override
-    public boolean requiresFeature(String feature, MediaCodecInfo.CodecCapabilities value) {
-        return value.isFeatureRequired(feature);
+    public boolean requiresFeature(String feature, MediaCodecInfo.CodecCapabilities capabilities) {
+        return capabilities.isFeatureRequired(feature);
     }
 
     @Override
