@@ -23,7 +23,7 @@ public final class ElementReader {
         input.readFully(scratch, 0, length, false);
         long value = 0L;
         for (int index = 0; index < length; index++) {
-            value = value << 8 | ((long) scratch[index] & 0xFF);
+            value = value << 8 | (scratch[index] & 0xFF);
         }
         return value;
     }

@@ -264,9 +264,8 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
         if (!TextUtils.isEmpty(status.detail)) {
             message = HashCombiner.concatWithSeparator(title, "\uff1a").append(status.detail).toString();
         }
-        int code = status.code;
         MediaBuffer error = new MediaBuffer(7);
-        error.count = code;
+        error.count = status.code;
         error.payload = message;
         return error;
     }
@@ -300,7 +299,7 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
     }
 
     public final void putShortAt(int value, int offset) {
-        checkUnsignedRange(0x10, (long) value);
+        checkUnsignedRange(0x10, value);
         // Overwrites existing bytes only; offset must leave two bytes inside the written length.
         if (offset > this.count - 2) {
             throw new IllegalArgumentException("cannot write past end of data");
@@ -402,7 +401,7 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
     }
 
     public void writeShort(int value) {
-        checkUnsignedRange(0x10, (long) value);
+        checkUnsignedRange(0x10, value);
         this.ensureCapacity(2);
         byte[] data = (byte[]) this.payload;
         int position = this.count;

@@ -13,14 +13,14 @@ public final class VarintReader {
     public final byte[] scratch = new byte[8];
 
     public static long readVarintValue(byte[] bytes, int length, boolean removeMask) {
-        long value = 255L & ((long) bytes[0]);
+        long value = 255L & bytes[0];
         if (removeMask) {
             // Clears only the marker bit: a 2-byte varint 0x40 0x05 gives 0x0005 with removeMask,
             // 0x4005 without.
             value &= lengthMasks[length - 1] ^ -1L;
         }
         for (int index = 1; index < length; index++) {
-            value = (value << 8) | ((long) bytes[index] & 255L);
+            value = (value << 8) | (bytes[index] & 255L);
         }
         return value;
     }
@@ -29,7 +29,7 @@ public final class VarintReader {
         // Scans from the top bit down, so 0x40 gives length 2 and 0x01 gives length 8; a zero byte
         // has no marker and yields -1.
         for (int index = 0; index < 8; index++) {
-            if ((((long) value) & lengthMasks[index]) != 0) {
+            if ((value & lengthMasks[index]) != 0) {
                 return index + 1;
             }
         }
