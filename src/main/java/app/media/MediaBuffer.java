@@ -24,6 +24,7 @@ import app.transcode.Transcoder;
 import app.view.ViewCommand;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.media.Image;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -133,7 +134,7 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
         int nv21Size = width * height * 3 / 2;
         // Pixel stride 1 means separate U and V planes (35); stride 2 means interleaved chroma,
         // copied as NV21 (17).
-        this.count = uPixelStride == 1 ? 35 : 17;
+        this.count = uPixelStride == 1 ? ImageFormat.YUV_420_888 : ImageFormat.NV21;
         ByteBuffer outputBuffer;
         // Reuses the caller's buffer only when it is direct, writable and holds width*height*3/2
         // bytes; otherwise allocates a new direct one.
@@ -162,7 +163,7 @@ public final class MediaBuffer implements Transcoder, CodecListAdapter, ViewComm
             // Without padding the whole Y plane is contiguous and copied in one put.
             outputBuffer.put(yBuffer);
         }
-        if (this.count == 35) {
+        if (this.count == ImageFormat.YUV_420_888) {
             if (uRowStride > uvWidth) {
                 if (uPixelStride != 1) {
                     throw new IllegalArgumentException("use removePaddingCompact with pixelStride == 1".toString());

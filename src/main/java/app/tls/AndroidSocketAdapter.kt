@@ -17,7 +17,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
   /**
    * SSLSockets is only present from API level 29.
    */
-  override fun isAvailable(): Boolean = PlatformSupport.isAndroid && Build.VERSION.SDK_INT >= 29
+  override fun isAvailable(): Boolean = PlatformSupport.isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
   override fun getApplicationProtocol(sslSocket: SSLSocket): String? {
     val protocol = sslSocket.applicationProtocol

@@ -41,7 +41,7 @@ public final class CircleCameraPreview extends NISCameraPreview {
         canvas.setDrawFilter(new PaintFlagsDrawFilter(0, 3));
         // From API 26 clipPath throws for Region.Op values that grow the clip, such as REPLACE, so
         // the plain intersecting overload is used there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (this.clipPath == null) {
                 NullChecks.throwUninitializedPropertyAccessException("clipPath");
                 throw null;

@@ -25,9 +25,9 @@ public class zab extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        // Codes above 0xFFFFFF (16777215) are system transactions and go to Binder first; user
-        // codes must carry this binder's interface token.
-        if (i > 16777215) {
+        // Codes above LAST_CALL_TRANSACTION (0xFFFFFF) are system transactions and go to Binder
+        // first; user codes must carry this binder's interface token.
+        if (i > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(i, parcel, parcel2, i2)) {
                 return true;
             }
