@@ -32,14 +32,14 @@ public final class ChatSdkDelegate implements NorvatecSDKDelegate {
     }
 
     @Override // com.norvatec.sdk.NorvatecSDKDelegate
-    public final void msgDeleted(CMessage.Message message, long firstId, long secondId, String errMsg) {
+    public final void msgDeleted(CMessage.Message message, long userId, long deviceId, String reason) {
         // All three message callbacks share one runnable type; only the last argument differs
         // between delete, receive and receipt.
         this.handler.post(new MessageRunnable(message, this, 0));
     }
 
     @Override // com.norvatec.sdk.NorvatecSDKDelegate
-    public final void msgReceipt(CMessage.Message message, long firstId, long secondId, String errMsg) {
+    public final void msgReceipt(CMessage.Message message, long userId, long deviceId, String reason) {
         this.handler.post(new MessageRunnable(message, this, 2));
     }
 

@@ -7,8 +7,8 @@ import listener.QrDecodeListener;
 public final class QrDecodeResultHandler implements QrDecodeListener {
     public final ResultSink result;
 
-    public QrDecodeResultHandler(ResultSink qrDecodeRequest) {
-        this.result = qrDecodeRequest;
+    public QrDecodeResultHandler(ResultSink result) {
+        this.result = result;
     }
 
     @Override // listener.QrDecodeListener

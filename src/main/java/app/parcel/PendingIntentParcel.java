@@ -19,11 +19,11 @@ public final class PendingIntentParcel extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int fieldHeader = ParcelWriter.beginHeader(parcel, 20293);
         // Field 1 holds the PendingIntent. The flags argument is passed through so the nested
         // write uses the caller's parcel flags.
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
+        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
         ParcelWriter.finishHeader(parcel, fieldHeader);
     }
 }

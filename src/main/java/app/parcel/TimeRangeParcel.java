@@ -35,23 +35,23 @@ public final class TimeRangeParcel extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int fieldHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.type);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.status);
-        Long l = this.startTime;
+        Long start = this.startTime;
         // A null time writes no header at all, so a reader sees field 3 or 4 as absent rather than
         // zero. A present value takes 8 bytes.
-        if (l != null) {
+        if (start != null) {
             ParcelWriter.writeHeader(parcel, 3, 8);
-            parcel.writeLong(l.longValue());
+            parcel.writeLong(start.longValue());
         }
-        Long l2 = this.endTime;
-        if (l2 != null) {
+        Long end = this.endTime;
+        if (end != null) {
             ParcelWriter.writeHeader(parcel, 4, 8);
-            parcel.writeLong(l2.longValue());
+            parcel.writeLong(end.longValue());
         }
         // flags stays field 5 whether or not fields 3 and 4 were written.
         ParcelWriter.writeHeader(parcel, 5, 4);

@@ -63,13 +63,13 @@ public class ReportClient {
         ReportParams.setBid(params, bid);
     }
 
-    public void reportEvent(String msg, String token, String imgCount, String totalScore, String stage) {
-        fillReportParams(String.valueOf(System.currentTimeMillis()), msg, token, imgCount, totalScore, stage, "");
+    public void reportEvent(String type, String token, String imgCount, String totalScore, String stage) {
+        fillReportParams(String.valueOf(System.currentTimeMillis()), type, token, imgCount, totalScore, stage, "");
         report();
     }
 
-    public void reportEventWithExtra(String msg, String token, String imgCount, String totalScore, String stage, String range) {
-        fillReportParams(String.valueOf(System.currentTimeMillis()), msg, token, imgCount, totalScore, stage, range);
+    public void reportEventWithExtra(String type, String token, String imgCount, String totalScore, String stage, String range) {
+        fillReportParams(String.valueOf(System.currentTimeMillis()), type, token, imgCount, totalScore, stage, range);
         report();
     }
 
@@ -77,9 +77,9 @@ public class ReportClient {
      * Empty or null inputs become "", so one report never carries over fields from the previous
      * one.
      */
-    private void fillReportParams(String date, String msg, String token, String imgCount, String totalScore, String stage, String range) {
+    private void fillReportParams(String date, String type, String token, String imgCount, String totalScore, String stage, String range) {
         ReportParams.setNts(params, date);
-        ReportParams.setType(params, msg);
+        ReportParams.setType(params, type);
         if (!TextUtils.isEmpty(token)) {
             ReportParams.setToken(params, token);
         } else {

@@ -19,24 +19,24 @@ public class zab extends Binder implements IInterface {
      * Subclasses must override this to handle calls; the base version throws a
      * NullPointerException for every code it gets.
      */
-    public boolean D0(int i, Parcel parcel, Parcel parcel2) {
+    public boolean D0(int code, Parcel data, Parcel reply) {
         throw null;
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above LAST_CALL_TRANSACTION (0xFFFFFF) are system transactions and go to Binder
         // first; user codes must carry this binder's interface token.
-        if (i > IBinder.LAST_CALL_TRANSACTION) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
             // enforceInterface throws SecurityException when the caller wrote a different
             // descriptor, so D0 never sees a mismatched parcel.
-            parcel.enforceInterface(this.getInterfaceDescriptor());
+            data.enforceInterface(this.getInterfaceDescriptor());
         }
-        return this.D0(i, parcel, parcel2);
+        return this.D0(code, data, reply);
     }
 
     @Override
