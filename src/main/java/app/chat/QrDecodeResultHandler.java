@@ -13,9 +13,8 @@ public final class QrDecodeResultHandler implements QrDecodeListener {
 
     @Override // listener.QrDecodeListener
     public void onFailure(Exception exc) {
-        ResultSink resultSink = this.result;
         // Reports a fixed error code with no first argument; a null exception message is appended
         // as the text "null".
-        resultSink.error(null, "QR_CODE_DECODE_FAILED", "Failed to decode QR code: " + exc.getMessage());
+        this.result.error(null, "QR_CODE_DECODE_FAILED", "Failed to decode QR code: " + exc.getMessage());
     }
 }

@@ -70,10 +70,8 @@ public final class CircleCameraPreview extends NISCameraPreview {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        int width = size;
-        size = View.MeasureSpec.getSize(heightMeasureSpec);
-        int height = size;
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int height = View.MeasureSpec.getSize(heightMeasureSpec);
         if (this.centerPoint == null) {
             NullChecks.throwUninitializedPropertyAccessException("centerPoint");
             throw null;
