@@ -163,6 +163,6 @@ public class CrashReporter extends BaseJavaCrashHandler {
     @Override
     public boolean interceptHandleException(Throwable throwable) {
         String stackTraceString = Log.getStackTraceString(throwable);
-        return !stackTraceString.contains("com.netease.nis.alivedetected.");
+        return !stackTraceString.contains(PACKAGE_PREFIX);
     }
 }
