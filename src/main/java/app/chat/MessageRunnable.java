@@ -2,7 +2,7 @@ package app.chat;
 
 import com.telteNia.api.common.CMessage;
 
-/** A Runnable that R8 merged from the delegate's three message lambdas; kind picks the method sent. */
+/** The runnable of the delegate's three message callbacks; kind picks the method sent. */
 public final class MessageRunnable implements Runnable {
     public final CMessage.Message message;
     public final ChatSdkDelegate delegate;
