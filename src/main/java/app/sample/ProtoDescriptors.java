@@ -14,7 +14,7 @@ public final class ProtoDescriptors {
     public static final GeneratedMessage.GeneratedExtension<DescriptorProtos.FieldOptions, Validate.FieldRules>
             extension = Validate.rules;
 
-    // The rule messages that app.sample holds under its own names, with their accessor tables.
+    // The rule messages that app.sample holds, with their accessor tables.
     public static final Descriptors.Descriptor doubleRulesDescriptor = Validate.DoubleRules.getDescriptor();
     public static final GeneratedMessage.FieldAccessorTable doubleRulesAccessorTable = accessorTable(doubleRulesDescriptor);
     public static final Descriptors.Descriptor floatRulesDescriptor = Validate.FloatRules.getDescriptor();
