@@ -41,7 +41,7 @@ public final class CircleCameraPreview extends NISCameraPreview {
         canvas.setDrawFilter(new PaintFlagsDrawFilter(0, 3));
         // From API 26 clipPath throws for Region.Op values that grow the clip, such as REPLACE, so
         // the plain intersecting overload is used there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (this.clipPath == null) {
                 NullChecks.throwUninitializedPropertyAccessException("clipPath");
                 throw null;
@@ -70,10 +70,8 @@ public final class CircleCameraPreview extends NISCameraPreview {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        int width = size;
-        size = View.MeasureSpec.getSize(heightMeasureSpec);
-        int height = size;
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int height = View.MeasureSpec.getSize(heightMeasureSpec);
         if (this.centerPoint == null) {
             NullChecks.throwUninitializedPropertyAccessException("centerPoint");
             throw null;
