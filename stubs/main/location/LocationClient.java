@@ -6,8 +6,8 @@ import api.ApiManager;
 
 import connection.ConnectionState;
 
-import scheduling.LocationRequester;
-import scheduling.Scheduler;
+import scheduling.ClientSettings;
+import scheduling.ApiOptions;
 
 /** Stand-in for Play services' fused location client: its context and the API manager that runs its calls. */
 public class LocationClient {
@@ -17,7 +17,7 @@ public class LocationClient {
     public final Context context;
     public final ApiManager apiManager = new ApiManager();
 
-    public LocationClient(Context context, ConnectionState api, Scheduler options, LocationRequester settings) {
+    public LocationClient(Context context, ConnectionState api, ApiOptions options, ClientSettings settings) {
         this.context = context;
     }
 }

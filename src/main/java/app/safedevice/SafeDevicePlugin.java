@@ -27,7 +27,7 @@ import plugin.FlutterPlugin;
 
 import connection.ConnectionState;
 
-import registry.RegistrationKey;
+import registry.UnregisterMethod;
 
 import api.ApiManager;
 import api.ListenerHolder;
@@ -38,9 +38,9 @@ import api.TaskWrapper;
 
 import checks.Assertions;
 
-import scheduling.LocationRequester;
-import scheduling.Scheduler;
-import scheduling.SchedulerProvider;
+import scheduling.ClientSettings;
+import scheduling.ApiOptions;
+import scheduling.NoOptions;
 
 import registration.RegistrationBuilder;
 
@@ -104,10 +104,10 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
 
         int locationConstant = LocationConstants.value;
         ConnectionState defaultState = LocationClient.defaultState;
-        Scheduler threadPool = SchedulerProvider.defaultScheduler;
-        LocationRequester locationRequester = LocationRequester.defaultRequester;
+        ApiOptions options = NoOptions.instance;
+        ClientSettings settings = ClientSettings.defaults;
         ConnectionState locationProvider = LocationClient.defaultState;
-        locationHolder.client = new LocationClient(context, locationProvider, threadPool, locationRequester);
+        locationHolder.client = new LocationClient(context, locationProvider, options, settings);
 
         WorkSource workSource = new WorkSource();
         // The request is built with priority 102; just below it is switched to 100.
@@ -199,7 +199,7 @@ public class SafeDevicePlugin implements FlutterPlugin, MethodCallHandler {
             registration.source = null;
             registration.flag = shouldRelease;
 
-            RegistrationKey key = new RegistrationKey(builder, callbackKey);
+            UnregisterMethod key = new UnregisterMethod(builder, callbackKey);
 
             // Registration stops here if the listener's key has already been cleared.
             Assertions.checkNotNull(listenerHolder.key, "Listener has already been released.");
