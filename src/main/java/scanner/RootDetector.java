@@ -146,25 +146,7 @@ public final class RootDetector implements ResultCallback
 		String[] lines;
 		try
 		{
-			Process process = Runtime.getRuntime().exec("getprop");
-			InputStream inputStream = process.getInputStream();
-			if(inputStream != null)
-			{
-				// The "\\A" delimiter makes next() return the whole output as one token; empty
-				// output throws NoSuchElementException, which is caught below.
-				try(Scanner scanner = new Scanner(inputStream))
-				{
-					lines = scanner.useDelimiter("\\A").next().split("\n");
-				}
-				finally
-				{
-					process.destroy();
-				}
-			}
-			else
-			{
-				lines = null;
-			}
+			lines = readOutputLines("getprop");
 		}
 		catch(IOException | NoSuchElementException e)
 		{
@@ -205,6 +187,29 @@ public final class RootDetector implements ResultCallback
 	}
 
 	/**
+	 * Runs the command and returns its whole output split into lines, or null without an output
+	 * stream; the process is ended once read. The "\\A" delimiter makes next() return the whole
+	 * output as one token; empty output throws NoSuchElementException.
+	 */
+	private static String[] readOutputLines(String command) throws IOException
+	{
+		Process process = Runtime.getRuntime().exec(command);
+		InputStream inputStream = process.getInputStream();
+		if(inputStream == null)
+		{
+			return null;
+		}
+		try(Scanner scanner = new Scanner(inputStream))
+		{
+			return scanner.useDelimiter("\\A").next().split("\n");
+		}
+		finally
+		{
+			process.destroy();
+		}
+	}
+
+	/**
 	 * Checks whether any of the system paths is mounted with read-write permissions.
 	 *
 	 * @return {@code true} if found, {@code false} otherwise
@@ -218,24 +223,7 @@ public final class RootDetector implements ResultCallback
 		String[] lines;
 		try
 		{
-			// Output is read in one piece, as in checkForDangerousProps.
-			Process process = Runtime.getRuntime().exec("mount");
-			InputStream inputStream = process.getInputStream();
-			if(inputStream != null)
-			{
-				try(Scanner scanner = new Scanner(inputStream))
-				{
-					lines = scanner.useDelimiter("\\A").next().split("\n");
-				}
-				finally
-				{
-					process.destroy();
-				}
-			}
-			else
-			{
-				lines = null;
-			}
+			lines = readOutputLines("mount");
 		}
 		catch(IOException | NoSuchElementException e)
 		{
